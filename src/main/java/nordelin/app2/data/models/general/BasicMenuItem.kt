@@ -1,0 +1,10 @@
+package nordelin.app2.data.models.general
+
+class BasicMenuItem(
+        fullNameId: Int,
+        imageId: Int,
+        onClickListener: () -> Unit
+) : ImageNameMenuItem(2, onClickListener) {
+    override val fullNameId: Int = fullNameId
+    override val imageId: Int = imageId
+}

@@ -1,0 +1,26 @@
+package nordelin.app2.usecases.feed;
+
+import nordelin.app2.data.api.ModelClient;
+import nordelin.app2.data.models.feed.FeedItem;
+import nordelin.app2.usecases.UseCase;
+
+import io.reactivex.Observable;
+
+import javax.inject.Inject;
+
+/**
+ * Use case that loads a feed post by location string.
+ */
+public class GetPostUC extends UseCase<FeedItem, String> {
+
+    @Inject ModelClient modelClient;
+
+    @Inject
+    public GetPostUC() {}
+
+    @Override
+    public Observable<FeedItem> buildUseCaseObservable(String location) {
+        // The location string is passed to the client unchanged.
+        return modelClient.getPostByLocation(location);
+    }
+}

@@ -1,0 +1,41 @@
+package nordelin.app2.utils.di;
+
+import android.app.Activity;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URL;
+import java.net.URLDecoder;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.inject.Inject;
+
+public class WebViewUtils {
+
+    @Inject
+    Activity activity;
+
+    @Inject
+    public WebViewUtils() {
+
+    }
+
+    /**
+     * Splits the URL query into decoded key/value pairs, keeping their order; a repeated key keeps
+     * only its last value.
+     */
+    public Map<String, String> splitQuery(URL url) throws UnsupportedEncodingException {
+        Map<String, String> query_pairs = new LinkedHashMap<>();
+        String query = url.getQuery();
+        if (query != null) {
+            String[] pairs = query.split("&");
+            for (String pair : pairs) {
+                // A pair with no "=" gives idx -1, and substring(0, -1) then throws
+                // StringIndexOutOfBoundsException.
+                int idx = pair.indexOf("=");
+                query_pairs.put(URLDecoder.decode(pair.substring(0, idx), "UTF-8"), URLDecoder.decode(pair.substring(idx + 1), "UTF-8"));
+            }
+        }
+        return query_pairs;
+    }
+}

@@ -1,0 +1,127 @@
+package nordelin.app2.view.achievement;
+
+import android.app.Activity;
+import android.content.Context;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+
+import nordelin.app2.BaseActivity_MembersInjector;
+import nordelin.app2.config.extensions.image.ImageLoaderConfig;
+import nordelin.app2.data.preference.EncryptedSharedPreferencesManager;
+import nordelin.app2.data.preference.SharedPreferencesManager;
+import nordelin.app2.usecases.authorization.ClearDataUC;
+import nordelin.app2.usecases.authorization.DeauthorizeUC;
+import nordelin.app2.utils.HostUtils;
+import nordelin.app2.utils.di.DialogUtils;
+import nordelin.app2.utils.di.Navigator;
+import nordelin.app2.utils.di.NetworkUtils;
+import nordelin.app2.view.webView.BaseWebViewActivity_MembersInjector;
+import nordelin.app2.view.webView.ContextMenuWebView;
+
+import javax.inject.Provider;
+
+/**
+ * Injects AchievementsWebViewActivity: one base activity field, ten fields of the web view base
+ * class, then its own hostUtils.
+ */
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class AchievementsWebViewActivity_MembersInjector implements MembersInjector<AchievementsWebViewActivity> {
+  private final Provider<ImageLoaderConfig> imageLoaderConfigProvider;
+
+  private final Provider<Context> contextProvider;
+
+  private final Provider<Activity> activityProvider;
+
+  private final Provider<SharedPreferencesManager> sharedPreferencesManagerProvider;
+
+  private final Provider<EncryptedSharedPreferencesManager> encryptedSharedPreferencesManagerProvider;
+
+  private final Provider<Navigator> navigatorProvider;
+
+  private final Provider<NetworkUtils> networkUtilsProvider;
+
+  private final Provider<DeauthorizeUC> deauthorizeUCProvider;
+
+  private final Provider<ClearDataUC> clearDataUCProvider;
+
+  private final Provider<DialogUtils> dialogUtilProvider;
+
+  private final Provider<ContextMenuWebView> contextMenuWebViewProvider;
+
+  private final Provider<HostUtils> hostUtilsProvider;
+
+  // Parameter order must match the order of the injection calls below; the generated factory
+  // relies on it.
+  public AchievementsWebViewActivity_MembersInjector(
+      Provider<ImageLoaderConfig> imageLoaderConfigProvider,
+      Provider<Context> contextProvider, Provider<Activity> activityProvider,
+      Provider<SharedPreferencesManager> sharedPreferencesManagerProvider,
+      Provider<EncryptedSharedPreferencesManager> encryptedSharedPreferencesManagerProvider,
+      Provider<Navigator> navigatorProvider, Provider<NetworkUtils> networkUtilsProvider,
+      Provider<DeauthorizeUC> deauthorizeUCProvider, Provider<ClearDataUC> clearDataUCProvider,
+      Provider<DialogUtils> dialogUtilProvider,
+      Provider<ContextMenuWebView> contextMenuWebViewProvider,
+      Provider<HostUtils> hostUtilsProvider) {
+    this.imageLoaderConfigProvider = imageLoaderConfigProvider;
+    this.contextProvider = contextProvider;
+    this.activityProvider = activityProvider;
+    this.sharedPreferencesManagerProvider = sharedPreferencesManagerProvider;
+    this.encryptedSharedPreferencesManagerProvider = encryptedSharedPreferencesManagerProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.networkUtilsProvider = networkUtilsProvider;
+    this.deauthorizeUCProvider = deauthorizeUCProvider;
+    this.clearDataUCProvider = clearDataUCProvider;
+    this.dialogUtilProvider = dialogUtilProvider;
+    this.contextMenuWebViewProvider = contextMenuWebViewProvider;
+    this.hostUtilsProvider = hostUtilsProvider;
+  }
+
+  public static MembersInjector<AchievementsWebViewActivity> create(
+      Provider<ImageLoaderConfig> imageLoaderConfigProvider,
+      Provider<Context> contextProvider, Provider<Activity> activityProvider,
+      Provider<SharedPreferencesManager> sharedPreferencesManagerProvider,
+      Provider<EncryptedSharedPreferencesManager> encryptedSharedPreferencesManagerProvider,
+      Provider<Navigator> navigatorProvider, Provider<NetworkUtils> networkUtilsProvider,
+      Provider<DeauthorizeUC> deauthorizeUCProvider, Provider<ClearDataUC> clearDataUCProvider,
+      Provider<DialogUtils> dialogUtilProvider,
+      Provider<ContextMenuWebView> contextMenuWebViewProvider,
+      Provider<HostUtils> hostUtilsProvider) {
+    return new AchievementsWebViewActivity_MembersInjector(imageLoaderConfigProvider, contextProvider, activityProvider, sharedPreferencesManagerProvider, encryptedSharedPreferencesManagerProvider, navigatorProvider, networkUtilsProvider, deauthorizeUCProvider, clearDataUCProvider, dialogUtilProvider, contextMenuWebViewProvider, hostUtilsProvider);
+  }
+
+  @Override
+  public void injectMembers(AchievementsWebViewActivity instance) {
+    // Superclass fields are set before subclass fields, so the subclass never sees an unset base
+    // field during injection.
+    BaseActivity_MembersInjector.injectImageLoaderConfig(instance, imageLoaderConfigProvider.get());
+    BaseWebViewActivity_MembersInjector.injectContext(instance, contextProvider.get());
+    BaseWebViewActivity_MembersInjector.injectActivity(instance, activityProvider.get());
+    BaseWebViewActivity_MembersInjector.injectSharedPreferencesManager(instance, sharedPreferencesManagerProvider.get());
+    BaseWebViewActivity_MembersInjector.injectEncryptedSharedPreferencesManager(instance, encryptedSharedPreferencesManagerProvider.get());
+    BaseWebViewActivity_MembersInjector.injectNavigator(instance, navigatorProvider.get());
+    BaseWebViewActivity_MembersInjector.injectNetworkUtils(instance, networkUtilsProvider.get());
+    BaseWebViewActivity_MembersInjector.injectDeauthorizeUC(instance, deauthorizeUCProvider.get());
+    BaseWebViewActivity_MembersInjector.injectClearDataUC(instance, clearDataUCProvider.get());
+    BaseWebViewActivity_MembersInjector.injectDialogUtil(instance, dialogUtilProvider.get());
+    BaseWebViewActivity_MembersInjector.injectContextMenuWebView(instance, contextMenuWebViewProvider.get());
+    // The only field declared on AchievementsWebViewActivity itself.
+    injectHostUtils(instance, hostUtilsProvider.get());
+  }
+
+  @InjectedFieldSignature("nordelin.app2.view.achievement.AchievementsWebViewActivity.hostUtils")
+  public static void injectHostUtils(AchievementsWebViewActivity instance, HostUtils hostUtils) {
+    // Direct assignment requires hostUtils to be visible from this package.
+    instance.hostUtils = hostUtils;
+  }
+}

@@ -1,0 +1,14 @@
+package nordelin.app2.view.achievement;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface DetailsActivity_GeneratedInjector {
+  /**
+   * Hilt calls this so the injected fields are set before onCreate runs.
+   */
+  void injectDetailsActivity(DetailsActivity detailsActivity);
+}

@@ -1,0 +1,8 @@
+package nordelin.app2.view.getStarted.fragment;
+
+/**
+ * Field injection hook used by the component for this fragment.
+ */
+public interface SelectAvatarFragment_GeneratedInjector {
+  void injectSelectAvatarFragment(SelectAvatarFragment selectAvatarFragment);
+}

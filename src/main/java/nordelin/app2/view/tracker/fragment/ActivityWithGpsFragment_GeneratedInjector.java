@@ -1,0 +1,8 @@
+package nordelin.app2.view.tracker.fragment;
+
+/**
+ * Takes an already constructed fragment and fills its injected fields.
+ */
+public interface ActivityWithGpsFragment_GeneratedInjector {
+  void injectActivityWithGpsFragment(ActivityWithGpsFragment activityWithGpsFragment);
+}

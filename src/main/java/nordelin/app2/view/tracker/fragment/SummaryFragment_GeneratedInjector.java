@@ -1,0 +1,8 @@
+package nordelin.app2.view.tracker.fragment;
+
+/**
+ * Takes an already constructed fragment and fills its injected fields.
+ */
+public interface SummaryFragment_GeneratedInjector {
+  void injectSummaryFragment(SummaryFragment summaryFragment);
+}
