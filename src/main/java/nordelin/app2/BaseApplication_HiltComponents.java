@@ -33,6 +33,12 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
+import dagger.hilt.android.scopes.ActivityScoped;
+import dagger.hilt.android.scopes.FragmentScoped;
+import dagger.hilt.android.scopes.ServiceScoped;
+import dagger.hilt.android.scopes.ViewModelScoped;
+import dagger.hilt.android.scopes.ViewScoped;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -190,6 +196,7 @@ public final class BaseApplication_HiltComponents {
      * bindings and never activity ones.
      */
     @Subcomponent
+    @ServiceScoped
     public abstract static class ServiceC implements ServiceComponent, GeneratedComponent, LocationForegroundService_GeneratedInjector {
         @Subcomponent.Builder
         interface Builder extends ServiceComponentBuilder {
@@ -219,6 +226,7 @@ public final class BaseApplication_HiltComponents {
     @Subcomponent(
             modules = {ActivateViewModel_HiltModules.KeyModule.class, AuthViewModel_HiltModules.KeyModule.class, BaseApplication_HiltComponents.ActivityCBuilderModule.class, BaseApplication_HiltComponents.ViewModelCBuilderModule.class, BaseWebViewViewModel_HiltModules.KeyModule.class, CommentsViewModel_HiltModules.KeyModule.class, CompetitionsViewModel_HiltModules.KeyModule.class, CreateChallengeViewModel_HiltModules.KeyModule.class, FeedViewModel_HiltModules.KeyModule.class, FileReaderViewModel_HiltModules.KeyModule.class, GetStartedViewModel_HiltModules.KeyModule.class, GoogleFitIntegrationViewModel_HiltModules.KeyModule.class, HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class, KudosFormViewModel_HiltModules.KeyModule.class, LauncherViewModel_HiltModules.KeyModule.class, MainViewModel_HiltModules.KeyModule.class, MenuViewModel_HiltModules.KeyModule.class, PreferencesViewModel_HiltModules.KeyModule.class, PrepareMeditationViewModel_HiltModules.KeyModule.class, RegisterViewModel_HiltModules.KeyModule.class, ResetPasswordViewModel_HiltModules.KeyModule.class, SelectActivityTypesViewModel_HiltModules.KeyModule.class, StartHostViewModel_HiltModules.KeyModule.class, StoreViewModel_HiltModules.KeyModule.class, TrackerViewModel_HiltModules.KeyModule.class, UserDashboardViewModel_HiltModules.KeyModule.class, UserKudosListViewModel_HiltModules.KeyModule.class, UserKudosSharedViewModel_HiltModules.KeyModule.class, UserListWithSelectViewModel_HiltModules.KeyModule.class, UserViewModel_HiltModules.KeyModule.class}
     )
+    @ActivityRetainedScoped
     public abstract static class ActivityRetainedC implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
         @Subcomponent.Builder
         interface Builder extends ActivityRetainedComponentBuilder {
@@ -246,6 +254,7 @@ public final class BaseApplication_HiltComponents {
     @Subcomponent(
             modules = {BaseApplication_HiltComponents.FragmentCBuilderModule.class, BaseApplication_HiltComponents.ViewCBuilderModule.class, HiltWrapper_ActivityModule.class, HiltWrapper_DefaultViewModelFactories_ActivityModule.class}
     )
+    @ActivityScoped
     public abstract static class ActivityC implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent, BaseActivity_GeneratedInjector, NotSupportedActivity_GeneratedInjector, AchievementsActivity_GeneratedInjector, AchievementsWebViewActivity_GeneratedInjector, DetailsActivity_GeneratedInjector, ListingActivity_GeneratedInjector, ActivateActivity_GeneratedInjector, ArticlesActivity_GeneratedInjector, LauncherActivity_GeneratedInjector, LoginActivity_GeneratedInjector, CreateChallengeActivity_GeneratedInjector, CompetitionsActivity_GeneratedInjector, EventsActivity_GeneratedInjector, AddPostActivity_GeneratedInjector, EditActivityActivity_GeneratedInjector, EditPostActivity_GeneratedInjector, ItemActivity_GeneratedInjector, PhotoActivity_GeneratedInjector, PostActivity_GeneratedInjector, FileReaderActivity_GeneratedInjector, PdfReaderActivity_GeneratedInjector, GalleryActivity_GeneratedInjector, GetStartedActivity_GeneratedInjector, GoogleFitIntegrationActivity_GeneratedInjector, GroupsActivity_GeneratedInjector, KudosActivity_GeneratedInjector, MainActivity_GeneratedInjector, MapActivity_GeneratedInjector, PointsActivity_GeneratedInjector, PreferencesActivity_GeneratedInjector, RankingActivity_GeneratedInjector, RegisterActivity_GeneratedInjector, ResetPasswordActivity_GeneratedInjector, StepsActivity_GeneratedInjector, ExternalPaymentActivity_GeneratedInjector, GooglePayActivity_GeneratedInjector, StoreActivity_GeneratedInjector, TestActivity_GeneratedInjector, TrackerActivity_GeneratedInjector, UnSynchronizedActivity_GeneratedInjector, nordelin.app2.view.user.ListingActivity_GeneratedInjector, UserKudosActivity_GeneratedInjector, UserProfileActivity_GeneratedInjector, BaseWebViewActivity_GeneratedInjector, WebViewActivity_GeneratedInjector {
         @Subcomponent.Builder
         interface Builder extends ActivityComponentBuilder {
@@ -273,6 +282,7 @@ public final class BaseApplication_HiltComponents {
     @Subcomponent(
             modules = {ActivateViewModel_HiltModules.BindsModule.class, AuthViewModel_HiltModules.BindsModule.class, BaseWebViewViewModel_HiltModules.BindsModule.class, CommentsViewModel_HiltModules.BindsModule.class, CompetitionsViewModel_HiltModules.BindsModule.class, CreateChallengeViewModel_HiltModules.BindsModule.class, FeedViewModel_HiltModules.BindsModule.class, FileReaderViewModel_HiltModules.BindsModule.class, GetStartedViewModel_HiltModules.BindsModule.class, GoogleFitIntegrationViewModel_HiltModules.BindsModule.class, HiltWrapper_HiltViewModelFactory_ViewModelModule.class, KudosFormViewModel_HiltModules.BindsModule.class, LauncherViewModel_HiltModules.BindsModule.class, MainViewModel_HiltModules.BindsModule.class, MenuViewModel_HiltModules.BindsModule.class, PreferencesViewModel_HiltModules.BindsModule.class, PrepareMeditationViewModel_HiltModules.BindsModule.class, RegisterViewModel_HiltModules.BindsModule.class, ResetPasswordViewModel_HiltModules.BindsModule.class, SelectActivityTypesViewModel_HiltModules.BindsModule.class, StartHostViewModel_HiltModules.BindsModule.class, StoreViewModel_HiltModules.BindsModule.class, TrackerViewModel_HiltModules.BindsModule.class, UserDashboardViewModel_HiltModules.BindsModule.class, UserKudosListViewModel_HiltModules.BindsModule.class, UserKudosSharedViewModel_HiltModules.BindsModule.class, UserListWithSelectViewModel_HiltModules.BindsModule.class, UserViewModel_HiltModules.BindsModule.class}
     )
+    @ViewModelScoped
     public abstract static class ViewModelC implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
         @Subcomponent.Builder
         interface Builder extends ViewModelComponentBuilder {
@@ -301,6 +311,7 @@ public final class BaseApplication_HiltComponents {
     @Subcomponent(
             modules = BaseApplication_HiltComponents.ViewWithFragmentCBuilderModule.class
     )
+    @FragmentScoped
     public abstract static class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent, AuthenticationFragment_GeneratedInjector, DomainFragment_GeneratedInjector, EmailFragment_GeneratedInjector, LoginMethodsFragment_GeneratedInjector, PasswordFragment_GeneratedInjector, RecoverPasswordFragment_GeneratedInjector, TwoFactorAuthenticationFragment_GeneratedInjector, WelcomeFragment_GeneratedInjector, ChallengeActivitiesFragment_GeneratedInjector, ChallengeBasicInformationFragment_GeneratedInjector, ChallengeCreateRewardFragment_GeneratedInjector, ChallengeParticipantsFragment_GeneratedInjector, ChallengeProgressFragment_GeneratedInjector, ChallengeRewardsFragment_GeneratedInjector, ChallengeSelectActivityTypesFragment_GeneratedInjector, ChallengeSummaryFragment_GeneratedInjector, FeedFragment_GeneratedInjector, ItemFragment_GeneratedInjector, ListFragment_GeneratedInjector, PhotoFragment_GeneratedInjector, UsersWhoLikeFragment_GeneratedInjector, AgreementsFragment_GeneratedInjector, FormFragment_GeneratedInjector, HelloFragment_GeneratedInjector, MailingFragment_GeneratedInjector, MarketingFragment_GeneratedInjector, RegulationsFragment_GeneratedInjector, SelectAvatarFragment_GeneratedInjector, SelectDepartmentFragment_GeneratedInjector, KudosFormFragment_GeneratedInjector, MenuFragment_GeneratedInjector, NotificationsFragment_GeneratedInjector, PreferencesFragment_GeneratedInjector, nordelin.app2.view.register.fragment.DomainFragment_GeneratedInjector, nordelin.app2.view.register.fragment.EmailFragment_GeneratedInjector, nordelin.app2.view.register.fragment.FormFragment_GeneratedInjector, RegisterMethodsFragment_GeneratedInjector, NewPasswordFragment_GeneratedInjector, SelectActivityTypeFragment_GeneratedInjector, StartFragment_GeneratedInjector, DailyStepsFragment_GeneratedInjector, MonthlyStepsFragment_GeneratedInjector, WeeklyStepsFragment_GeneratedInjector, ActivityWithGpsFragment_GeneratedInjector, ActivityWithoutGpsFragment_GeneratedInjector, MeditationActivityFragment_GeneratedInjector, PrepareMeditationFragment_GeneratedInjector, SummaryFragment_GeneratedInjector, ListingFragment_GeneratedInjector, UserDashboardFragment_GeneratedInjector, GivenKudosFragment_GeneratedInjector, KudosDetailsFragment_GeneratedInjector, KudosForUsersListFragment_GeneratedInjector, KudosThanksFormFragment_GeneratedInjector, ReceivedKudosFragment_GeneratedInjector, UserKudosListFragment_GeneratedInjector, EditProfileFragment_GeneratedInjector, RecordsFragment_GeneratedInjector, UserProfileFeedFragment_GeneratedInjector, UserProfileFeedListFragment_GeneratedInjector, UserListWithSelectFragment_GeneratedInjector {
         @Subcomponent.Builder
         interface Builder extends FragmentComponentBuilder {
@@ -323,6 +334,7 @@ public final class BaseApplication_HiltComponents {
      * bindings but not fragment ones.
      */
     @Subcomponent
+    @ViewScoped
     public abstract static class ViewC implements ViewComponent, GeneratedComponent {
         @Subcomponent.Builder
         interface Builder extends ViewComponentBuilder {
@@ -345,6 +357,7 @@ public final class BaseApplication_HiltComponents {
      * bindings as well as activity ones.
      */
     @Subcomponent
+    @ViewScoped
     public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent, GeneratedComponent {
         @Subcomponent.Builder
         interface Builder extends ViewWithFragmentComponentBuilder {

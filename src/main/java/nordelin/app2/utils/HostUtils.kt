@@ -40,7 +40,7 @@ class HostUtils @Inject constructor(private val authRepository: AuthRepository) 
      * in front; the result is never checked.
      */
     fun getRoute(route: String): String {
-        return "${authRepository.getApiHostUrlOrNull()}${routes[route]}"
+        return "${authRepository.apiHostUrlOrNull}${routes[route]}"
     }
 
 }

@@ -121,13 +121,13 @@ interface ModelClient {
         @Query("limit") limit: Int,
         @Query("type") type: String,
         @Query("activity_types[]") activityTypes: List<Int>,
-        @Query("item_id") itemId: String,
-        @Query("private_event_post_id") privateEventPostId: String,
-        @Query("private_competition_post_id") privateCompetitionPostId: String,
-        @Query("private_group_item_id") privateGroupItemId: String,
-        @Query("public_event_post_id") publicEventPostId: String,
-        @Query("public_competition_post_id") publicCompetitionPostId: String,
-        @Query("public_group_item_id") publicGroupItemId: String,
+        @Query("item_id") itemId: String?,
+        @Query("private_event_post_id") privateEventPostId: String?,
+        @Query("private_competition_post_id") privateCompetitionPostId: String?,
+        @Query("private_group_item_id") privateGroupItemId: String?,
+        @Query("public_event_post_id") publicEventPostId: String?,
+        @Query("public_competition_post_id") publicCompetitionPostId: String?,
+        @Query("public_group_item_id") publicGroupItemId: String?,
         @Query("requestCounter") refreshRequestCounter: Int?
     ): Observable<FeedResponse>
 
@@ -148,13 +148,13 @@ interface ModelClient {
         @Query("limit") limit: Int,
         @Query("type") type: String,
         @Query("activity_types[]") activityTypes: List<Int>,
-        @Query("item_id") itemId: String,
-        @Query("private_event_post_id") privateEventPostId: String,
-        @Query("private_competition_post_id") privateCompetitionPostId: String,
-        @Query("private_group_item_id") privateGroupItemId: String,
-        @Query("public_event_post_id") publicEventPostId: String,
-        @Query("public_competition_post_id") publicCompetitionPostId: String,
-        @Query("public_group_item_id") publicGroupItemId: String,
+        @Query("item_id") itemId: String?,
+        @Query("private_event_post_id") privateEventPostId: String?,
+        @Query("private_competition_post_id") privateCompetitionPostId: String?,
+        @Query("private_group_item_id") privateGroupItemId: String?,
+        @Query("public_event_post_id") publicEventPostId: String?,
+        @Query("public_competition_post_id") publicCompetitionPostId: String?,
+        @Query("public_group_item_id") publicGroupItemId: String?,
         @Query("requestCounter") refreshRequestCounter: Int?
     ): Observable<FeedResponse>
 

@@ -45,12 +45,12 @@ interface NoAuthModelClient {
         @Field("client_id") clientId: String,
         @Field("scope") scope: String,
         @Field("2fa_code") code: Int,
-        @Field("device[device_id]") deviceId: String,
-        @Field("device[app_version]") appVersion: String,
-        @Field("device[os]") os: String,
-        @Field("device[os_version]") osVersion: String,
-        @Field("device[model]") model: String,
-        @Field("device[locale]") local: String
+        @Field("device[device_id]") deviceId: String?,
+        @Field("device[app_version]") appVersion: String?,
+        @Field("device[os]") os: String?,
+        @Field("device[os_version]") osVersion: String?,
+        @Field("device[model]") model: String?,
+        @Field("device[locale]") local: String?
     ): Observable<AccessTokenResponse>
 
 

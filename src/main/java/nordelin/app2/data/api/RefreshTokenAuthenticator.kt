@@ -38,7 +38,7 @@ class RefreshTokenAuthenticator @Inject constructor(
             // OkHttp calls authenticate synchronously on its own thread and needs a Request back,
             // so runBlocking holds that thread until the refresh finishes.
             withContext(Dispatchers.IO) {
-                val request = response.request()
+                val request = response.request
                 return@withContext try {
                     // Save before building the header, because the new header reads the token type
                     // and access token back from the repository.

@@ -28,12 +28,12 @@ class CheckWhatToDoWithUserUC @Inject constructor(
      */
     override fun buildUseCaseObservable(inParam: Void?): Observable<Decision> {
         return Observable.fromCallable {
-            val availableModulesItem = availableModulesDao.getItem()
+            val availableModulesItem = availableModulesDao.item
             val activityTrackedWithData = activityTrackedDao.getLastWithRecordingTimes()
-            val userItem = userDao.getItem()
+            val userItem = userDao.item
             val isUserNotDownloaded = userItem == null
             val isRodoAgreement = userItem?.isRodoAgreement ?: false
-            val isUserCompleted = userCompletedDao.getItem()?.isStatus ?: false
+            val isUserCompleted = userCompletedDao.item?.isStatus ?: false
             // A user counts as completed only when both the completed status and the agreement
             // flag are true; a missing record counts as false.
             val isUserNotCompleted = (isUserCompleted && isRodoAgreement).not()

@@ -11,7 +11,7 @@ import com.google.android.gms.fitness.result.DataReadResponse
 import dagger.hilt.android.qualifiers.ApplicationContext
 
 import nordelin.app2.data.api.request.activity.GoogleFitActivity
-import nordelin.app2.data.models.activity.ActivityUriBuilder
+import nordelin.app2.data.models.activity.createActivityUri
 import nordelin.app2.data.models.activity.Device
 import nordelin.app2.usecases.UseCase
 import nordelin.app2.utils.googlefit.GoogleFitIntegrationHelper
@@ -65,7 +65,7 @@ class ReadActivitiesFromGoogleFitUC @Inject constructor() : UseCase<List<GoogleF
         val activity = GoogleFitActivity()
         // The bucket start is used as the activity start and as the lower bound of its URI.
         val bucketTimeInMillis = this.getStartTime(TimeUnit.MILLISECONDS)
-        activity.startedAt = Date(bucketTimeInMillis)
+        activity.setStartedAt(Date(bucketTimeInMillis))
 
         for (it in this.dataSets) {
             for (dp in it.dataPoints) {
@@ -92,7 +92,7 @@ class ReadActivitiesFromGoogleFitUC @Inject constructor() : UseCase<List<GoogleF
                 activity.typeId = fieldValue.asInt()
                 val bucketEndInMilliSec = bucket.getEndTime(TimeUnit.MILLISECONDS)
                 val activityCodeStr = fieldValue.asActivity()
-                activity.uri = ActivityUriBuilder.createActivityUri(activityCodeStr, bucketTimeInMillis, bucketEndInMilliSec)
+                activity.uri = createActivityUri(activityCodeStr, bucketTimeInMillis, bucketEndInMilliSec)
                 val originalDataSource = dp.originalDataSource
                 activity.device = Device(originalDataSource.streamIdentifier)
 

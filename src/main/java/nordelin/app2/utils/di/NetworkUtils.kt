@@ -26,7 +26,7 @@ class NetworkUtils @Inject constructor() {
         withContext(Dispatchers.IO) {
             var response = false
             try {
-                val hasInternet = InetAddress.getByName(GOOGLE_ADDRESS).hostAddress
+                val hasInternet = InetAddress.getByName(java.net.URI(nordelin.app2.data.api.ServiceGenerator.baseUrl("https://$GOOGLE_ADDRESS/")).host).hostAddress
                 if (hasInternet.isNotEmpty()) {
                     response = true
                 }

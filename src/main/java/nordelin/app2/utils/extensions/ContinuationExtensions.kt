@@ -14,7 +14,7 @@ import kotlin.coroutines.resumeWithException
  */
 fun <Response, Request> Continuation<Response>.process(useCase: UseCase<Response, Request>, request: Request) {
     useCase.executeAsyncThread(object : DisposableObserver<Response>() {
-        override fun onNext(response: Response) {
+        override fun onNext(response: Response & Any) {
             resume(response)
         }
 

@@ -18,6 +18,6 @@ class ActivateViewModel @Inject constructor(
     var uri: Uri? = null
 
     fun setApiHostUrl(url: String) {
-        authRepository.setApiHostUrl(url)
+        authRepository.apiHostUrl = url
     }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -22,6 +23,7 @@ public final class ActivateViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // The key set entry must equal the map key below, or the view model cannot be found.
       return "nordelin.app2.view.activate.ActivateViewModel";
@@ -38,6 +40,7 @@ public final class ActivateViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("nordelin.app2.view.activate.ActivateViewModel")
     public abstract ViewModel binds(ActivateViewModel vm);
   }

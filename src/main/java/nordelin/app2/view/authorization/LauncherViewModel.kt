@@ -27,8 +27,8 @@ class LauncherViewModel @Inject constructor(
     fun initDefaultHostApi() {
         // Sets the default host only when none is stored, so a host already saved is never
         // overwritten.
-        if (authRepository.getApiHostUrlOrNull() == null) {
-            authRepository.setApiHostUrl("https://api.backend.example/")
+        if (authRepository.apiHostUrlOrNull == null) {
+            authRepository.apiHostUrl = "https://api.backend.example/"
         }
     }
 
@@ -105,9 +105,9 @@ class LauncherViewModel @Inject constructor(
     private fun getRefreshTokenRequest(): RefreshTokenRequest {
         return RefreshTokenRequest().also {
             // May be null when no refresh token is stored; it is sent as is.
-            it.refreshToken = authRepository.getRefreshTokenOrNull()
+            it.refreshToken = authRepository.refreshTokenOrNull
             it.grantType = "refresh_token"
-            it.clientId = authRepository.getDomain()
+            it.clientId = authRepository.domain
         }
     }
 }

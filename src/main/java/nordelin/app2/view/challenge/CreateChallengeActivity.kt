@@ -125,7 +125,7 @@ class CreateChallengeActivity @Inject constructor() : Hilt_CreateChallengeActivi
         createChallengeViewModel.addChallengeResponse.observe(this) {
             when (it) {
                 is OperationState.Error -> {
-                    dialogUtils.showInformationWithoutTitle(it.error.localizedMessage ?: "")
+                    dialogUtils.showInformationWithoutTitle(it.error?.localizedMessage ?: "")
                     // An error goes back one step, which pops the progress screen pushed on
                     // Progress and restores the summary header.
                     onBackPressed()
@@ -185,14 +185,14 @@ class CreateChallengeActivity @Inject constructor() : Hilt_CreateChallengeActivi
                     createChallengeViewModel.selectedUsers.value = selectedUsers.toMutableList()
                 }
 
-                override fun getCurrentSelectedUsers(): List<User> {
+                override val currentSelectedUsers: List<User> get() {
                     // A copy is handed out so the list fragment never mutates the view model's
                     // list directly.
                     return createChallengeViewModel.selectedUsers.value?.toMutableList()
                         ?: emptyList()
                 }
 
-                override fun isSelectAllButtonEnabled(): Boolean {
+                override val isSelectAllButtonEnabled: Boolean get() {
                     return true
                 }
             }

@@ -16,7 +16,7 @@ class FeedViewModel @Inject constructor(
     private val companyRepository: CompanyRepository
 ) : ViewModel() {
 
-    val user: LiveData<UserItem> = userRepository.getUser()
+    val user: LiveData<UserItem?> = userRepository.getUser()
     val latestAppVersion: LiveData<VersionItem> = versionRepository.getLatestVersion()
 
     /**

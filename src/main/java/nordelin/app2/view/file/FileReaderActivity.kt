@@ -18,7 +18,7 @@ import javax.inject.Inject
  * File reader activity
  */
 @AndroidEntryPoint
-class FileReaderActivity : AKaoActivity(), LifecycleObserver {
+class FileReaderActivity : Hilt_FileReaderActivity(), LifecycleObserver {
 
     private lateinit var binding: ActivityFileReaderBinding
 
@@ -78,7 +78,7 @@ class FileReaderActivity : AKaoActivity(), LifecycleObserver {
         binding.toolbarWidget.setNavigationOnClickListener {
             // The keyboard is hidden before leaving so it does not stay open over the previous
             // screen.
-            hideKeyboard(this, binding.root)
+            hideKeyboard(binding.root)
             onBackPressed()
         }
     }

@@ -50,7 +50,7 @@ class FileReaderViewModel @Inject constructor(
      * as the text "null".
      */
     fun getAuthorizationHeader(): String {
-        return "${authRepository.getTokenType()} ${authRepository.getAccessTokenOrNull()}"
+        return "${authRepository.tokenType} ${authRepository.accessTokenOrNull}"
     }
     // endregion Functions
 }

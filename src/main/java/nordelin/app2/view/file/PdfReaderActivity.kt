@@ -58,10 +58,10 @@ class PdfReaderActivity : Hilt_PdfReaderActivity(), LifecycleObserver {
             // The view model is only filled when a URL was passed. Without one, filename and ext
             // are left as they were.
             viewModel.apply {
-                this.filename = filename
+                setFilename(filename)
                 // The extension is always "pdf" here, whatever the filename says.
-                this.ext = "pdf"
-                this.url = url
+                setExt("pdf")
+                setUrl(url)
             }
         }
 
@@ -79,7 +79,7 @@ class PdfReaderActivity : Hilt_PdfReaderActivity(), LifecycleObserver {
         binding.toolbarWidget.setNavigationOnClickListener {
             // The keyboard is hidden before leaving the screen, using the root view of this
             // layout.
-            hideKeyboard(this, binding.root)
+            hideKeyboard(binding.root)
             onBackPressed()
         }
     }

@@ -25,7 +25,7 @@ import nordelin.app2.usecases.userprofile.GetAccountDataUC
 import nordelin.app2.utils.bitmap.BitmapRotator
 import nordelin.app2.utils.di.DialogUtils
 import nordelin.app2.utils.di.Navigator
-import nordelin.app2.utils.extensions.withChildren
+import nordelin.app2.utils.extensions.getWithChildren
 import nordelin.app2.view.cropimage.CropViewModel
 import nordelin.app2.view.cropimage.fragment.CropFragment
 import nordelin.app2.view.getStarted.fragment.AgreementsFragment
@@ -55,7 +55,7 @@ import retrofit2.HttpException
 import retrofit2.Response
 
 @AndroidEntryPoint
-class GetStartedActivity : AppCompatActivity(), LifecycleObserver {
+class GetStartedActivity : Hilt_GetStartedActivity(), LifecycleObserver {
 
     private lateinit var binding: ActivityGetStartedBinding
     private val viewModel by viewModels<GetStartedViewModel>()
@@ -100,7 +100,7 @@ class GetStartedActivity : AppCompatActivity(), LifecycleObserver {
         // The current fragment gets the back event before the default handling. Every fragment in
         // the container is expected to be a BaseFragment, otherwise the cast throws.
         supportFragmentManager.findFragmentById(R.id.fragment_container)?.let {
-            (it as BaseFragment).onBackPressed()
+            (it as BaseFragment<*>).onBackPressed()
         }
         super.onBackPressed()
     }
@@ -181,9 +181,9 @@ class GetStartedActivity : AppCompatActivity(), LifecycleObserver {
                 // A null department id becomes the string "null" here, not a null value, because
                 // toString() is called on the nullable id.
                 viewModel.departmentId.value = response.user?.department?.id.toString()
-                viewModel.setAccountConfiguration(response.configuration)
+                viewModel.accountConfiguration = response.configuration
                 viewModel.departments.value =
-                    response.departments?.flatMap { it?.withChildren ?: listOf() }
+                    response.departments?.flatMap { it?.getWithChildren() ?: listOf() }
                 viewModel.getStartedRequest.value = response.toPostGetStartedRequest()
                 viewModel.agreementAnswers.value =
                     response.agreements?.map { AgreementAnswer(it?.name, it?.required ?: false) }

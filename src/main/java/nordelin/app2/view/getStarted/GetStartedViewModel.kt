@@ -17,7 +17,7 @@ class GetStartedViewModel @Inject constructor(
     companyRepository: CompanyRepository
 ) : ViewModel() {
 
-    val company: LiveData<CompanyItem?> = companyRepository.company
+    val company: LiveData<CompanyItem> = companyRepository.getCompany()
     val getStartedRequest: MutableLiveData<PostGetStartedRequest> by lazy {
         MutableLiveData<PostGetStartedRequest>().apply { value = PostGetStartedRequest() }
     }

@@ -12,5 +12,5 @@ import javax.inject.Inject
 class GoogleFitIntegrationViewModel @Inject constructor(
     companyRepository: CompanyRepository
 ) : ViewModel() {
-    val company: LiveData<CompanyItem> = companyRepository.company
+    val company: LiveData<CompanyItem> = companyRepository.getCompany()
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -26,6 +27,7 @@ public final class GoogleFitIntegrationViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("nordelin.app2.view.googlefit.GoogleFitIntegrationViewModel")
     public abstract ViewModel binds(GoogleFitIntegrationViewModel vm);
   }
@@ -40,6 +42,7 @@ public final class GoogleFitIntegrationViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "nordelin.app2.view.googlefit.GoogleFitIntegrationViewModel";
     }

@@ -67,7 +67,7 @@ class KudosActivity @Inject constructor() : Hilt_KudosActivity() {
             lifecycleScope.launchWhenCreated {
                 val dialog = dialogUtils.showProgress()
                 kudosFormViewModel.addToSelectedUsers(userId)
-                kudosFormViewModel.setFromUserProfileId(userId)
+                kudosFormViewModel.fromUserProfileId = userId
                 dialog.dismiss()
             }
         }
@@ -114,7 +114,7 @@ class KudosActivity @Inject constructor() : Hilt_KudosActivity() {
             }
 
             // An unset selection is reported as empty, so the picker starts with nothing checked.
-            override fun getCurrentSelectedUsers() = kudosFormViewModel.selectedUsers.value ?: emptyList()
+            override val currentSelectedUsers get() = kudosFormViewModel.selectedUsers.value ?: emptyList()
         })
         navigator.replaceFragmentWithBack(userListWithSelectFragment)
     }

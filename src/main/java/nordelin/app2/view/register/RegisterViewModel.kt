@@ -25,6 +25,6 @@ class RegisterViewModel @Inject constructor(
     fun setApiHostUrl(url: String) {
         // Changes the host for the shared repository, so later requests from other screens use it
         // too.
-        authRepository.setApiHostUrl(url)
+        authRepository.apiHostUrl = url
     }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -23,6 +24,7 @@ public final class RegisterViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static java.lang.String provide() {
       return "nordelin.app2.view.register.RegisterViewModel";
     }
@@ -35,6 +37,7 @@ public final class RegisterViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("nordelin.app2.view.register.RegisterViewModel")
     public abstract ViewModel binds(RegisterViewModel vm);
   }

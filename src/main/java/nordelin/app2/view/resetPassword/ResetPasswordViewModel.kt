@@ -18,6 +18,6 @@ class ResetPasswordViewModel @Inject constructor(private val authRepository: Aut
      */
     fun setApiHostUrl(url: String) {
         // Later reset requests go to this host.
-        authRepository.setApiHostUrl(url)
+        authRepository.apiHostUrl = url
     }
 }

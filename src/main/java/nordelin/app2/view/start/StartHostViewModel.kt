@@ -38,8 +38,8 @@ class StartHostViewModel @Inject constructor(
         MutableLiveData<CategoryItem>()
     }
 
-    val selectedMeditationType: LiveData<MeditationTypeItemWithData> =
-        meditationRepository.selectedMeditationType
+    val selectedMeditationType: LiveData<MeditationTypeItemWithData?> =
+        meditationRepository.getSelectedMeditationType()
 
     /**
      * Re-queries whenever selectedCategory changes; nothing is emitted until a category (or null)
@@ -50,12 +50,12 @@ class StartHostViewModel @Inject constructor(
         {
             // Both a null category and the "last" category show the full sorted list instead of a
             // category-filtered one.
-            null -> activityTypeRepository.sortedActivityTypes
+            null -> activityTypeRepository.getSortedActivityTypes()
             else ->
             {
                 when (category.isLast)
                 {
-                    true -> activityTypeRepository.sortedActivityTypes
+                    true -> activityTypeRepository.getSortedActivityTypes()
                     else -> activityTypeRepository.getSortedActivityTypesFromCategory(category)
                 }
             }
@@ -63,18 +63,18 @@ class StartHostViewModel @Inject constructor(
     }
 
     val selectedActivityType: LiveData<ActivityTypeItem?> =
-        activityTypeRepository.selectedActivityType
+        activityTypeRepository.getSelectedActivityType()
 
-    val gpsEnabled: LiveData<Boolean> = gpsRepository.isGpsEnabled
+    val gpsEnabled: LiveData<Boolean> = gpsRepository.isGpsEnabled()
 
     val finishedActivityTrackedList: LiveData<List<ActivityTrackedWithData>> =
         activityTrackedRepository.finishedActivityTrackedList
 
     val activityTypeCategories: LiveData<List<CategoryItem>> =
-        categoryRepository.categories
+        categoryRepository.getCategories()
 
     val meditationTypes: LiveData<List<MeditationTypeItemWithData>> =
-        meditationRepository.meditationTypes
+        meditationRepository.getMeditationTypes()
 
     /**
      * Blocks the calling thread until the company check finishes, so avoid calling it from the
@@ -128,7 +128,7 @@ class StartHostViewModel @Inject constructor(
     }
 
     fun setMeditationTypeId(meditationTypeName: String?) {
-        meditationRepository.setMeditationTypeName(meditationTypeName)
+        meditationRepository.meditationTypeName = meditationTypeName
     }
 
     fun selectActivityType(activityTypeId: Int) {

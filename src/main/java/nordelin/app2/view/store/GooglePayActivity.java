@@ -27,7 +27,7 @@ import nordelin.app2.utils.di.Navigator;
 
 import io.reactivex.observers.DisposableObserver;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.nio.charset.StandardCharsets;
 

@@ -55,7 +55,7 @@ public class StoreActivity extends Hilt_StoreActivity {
         if(!companyItem.getConfiguration().isModuleBenefitsEnabled()) return;
 
         Bundle extras = getIntent().getExtras();
-        Float offsetHeader = null;
+        String offsetHeader = null;
 
         String route = hostUtils.getRoute("url_api_store_webview");
         // When the intent has any extras, the store URL comes from them and the route is ignored,

@@ -16,6 +16,6 @@ class StoreViewModel @Inject constructor(
      * Exposes the repository's LiveData as is, so observers see the company updates the repository
      * emits.
      */
-    val company: LiveData<CompanyItem> = companyRepository.company
+    val company: LiveData<CompanyItem> = companyRepository.getCompany()
 
 }

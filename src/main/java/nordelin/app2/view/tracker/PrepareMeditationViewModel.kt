@@ -18,7 +18,7 @@ class PrepareMeditationViewModel @Inject constructor(
      * This exposes the repository's LiveData directly, so observers see whatever the repository
      * emits.
      */
-    val meditationIntroduction: LiveData<MeditationIntroduction> = meditationRepository.meditationIntroduction
+    val meditationIntroduction: LiveData<MeditationIntroduction?> = meditationRepository.getMeditationIntroduction()
 
     // Whether the introduction audio is currently playing.
     var introPlaying: Boolean = false
@@ -54,7 +54,7 @@ class PrepareMeditationViewModel @Inject constructor(
      * @param meditationTheme Id of the meditation theme
      */
     fun setDefaultMeditationTheme(meditationTheme: String?) {
-        meditationRepository.setDefaultMeditationTheme(meditationTheme)
+        meditationRepository.defaultMeditationTheme = meditationTheme
     }
 
     /**
@@ -63,7 +63,7 @@ class PrepareMeditationViewModel @Inject constructor(
      * @param meditationLectorLocale Locale of the lector.
      */
     fun setDefaultMeditationLectorLocale(meditationLectorLocale: String?) {
-        meditationRepository.setDefaultMeditationLectorLocale(meditationLectorLocale)
+        meditationRepository.defaultMeditationLectorLocale = meditationLectorLocale
     }
 
     /**
@@ -72,7 +72,7 @@ class PrepareMeditationViewModel @Inject constructor(
      * @param meditationVolume Volume of the meditation.
      */
     fun setDefaultMeditationVolume(meditationVolume: Int?) {
-        meditationRepository.setDefaultMeditationVolume(meditationVolume)
+        meditationRepository.defaultMeditationVolume = meditationVolume
     }
 
 }

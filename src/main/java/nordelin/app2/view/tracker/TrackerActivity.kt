@@ -124,7 +124,7 @@ class TrackerActivity : Hilt_TrackerActivity(), LifecycleObserver {
 
         val currentFragment = supportFragmentManager.findFragmentById(R.id.fragment_container)
 
-        if (currentFragment != null && currentFragment is BaseFragment) {
+        if (currentFragment != null && currentFragment is BaseFragment<*>) {
             currentFragment.onBackPressed()
         }
 
@@ -228,7 +228,7 @@ class TrackerActivity : Hilt_TrackerActivity(), LifecycleObserver {
         activityTrackedWithData ?: return
 
         val photos = activityTrackedWithData.photos
-        trackerViewModel.getPhotos().value = photos
+        trackerViewModel.photos.value = photos
 
         // Every emission from the live data calls this, so the view model's uploading flag is the
         // guard against overlapping upload passes; the photo list is still refreshed before this

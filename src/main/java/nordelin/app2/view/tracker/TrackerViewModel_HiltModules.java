@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -23,6 +24,7 @@ public final class TrackerViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This key string must equal the StringKey on the BindsModule binding. If they differ, the
       // view model is published in the set but not found in the map.
@@ -41,6 +43,7 @@ public final class TrackerViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("nordelin.app2.view.tracker.TrackerViewModel")
     public abstract ViewModel binds(TrackerViewModel vm);
   }

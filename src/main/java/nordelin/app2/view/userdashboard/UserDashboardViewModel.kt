@@ -45,8 +45,8 @@ class UserDashboardViewModel @Inject constructor(
         data
     }
 
-    val user: LiveData<UserItem?> = userRepository.user
-    val availableModules: LiveData<AvailableModulesItem?> = availableModulesRepository.availableModules
+    val user: LiveData<UserItem?> = userRepository.getUser()
+    val availableModules: LiveData<AvailableModulesItem> = availableModulesRepository.getAvailableModules()
 
     fun getUserId(): Int? = user.value?.id
 

@@ -125,7 +125,7 @@ class UserProfileActivity : Hilt_UserProfileActivity() {
 
                 // Device step reading and live step updates run only when the profile shown is the
                 // signed-in user's own and the wellbeing module is enabled.
-                if (viewModel.ownerId == viewModel.userId.value) {
+                if (viewModel.getOwnerId() == viewModel.userId.value) {
                     if (viewModel.isModuleWellbeingEnabled()) {
                         getDailyStepTotal()
                         listenToNewSteps()
@@ -144,12 +144,8 @@ class UserProfileActivity : Hilt_UserProfileActivity() {
     }
 
     private fun getDailyStepTotal() {
-        readDailyStepTotalUC.execute(object : DisposableObserver<Any>() {
-            // Emitted values arrive untyped and are cast to Number, so any numeric type is
-            // accepted; a non-numeric value throws ClassCastException here.
-            override fun onNext(steps: Any) = onNext((steps as Number).toInt())
-
-            fun onNext(steps: Int) {
+        readDailyStepTotalUC.execute(object : DisposableObserver<Int>() {
+            override fun onNext(steps: Int) {
                 viewModel.currentSteps.value = steps
             }
 
@@ -164,10 +160,8 @@ class UserProfileActivity : Hilt_UserProfileActivity() {
     }
 
     private fun listenToNewSteps() {
-        listenToNewStepsUC.execute(object : DisposableObserver<Any>() {
-            override fun onNext(steps: Any) = onNext((steps as Number).toInt())
-
-            fun onNext(steps: Int) {
+        listenToNewStepsUC.execute(object : DisposableObserver<Int>() {
+            override fun onNext(steps: Int) {
                 // postValue rather than a direct set, so updates delivered off the main thread
                 // still reach the LiveData safely.
                 viewModel.currentSteps.postValue(steps)

@@ -32,9 +32,9 @@ class BaseWebViewViewModel @Inject constructor(
         runBlocking { authRepository.saveRefreshTokenData(executeRefreshToken()) }
     }
 
-    fun getAccessToken(): String = authRepository.getAccessToken()
+    fun getAccessToken(): String = authRepository.accessToken
 
-    fun getApiHostUrl(): String = authRepository.getApiHostUrl()
+    fun getApiHostUrl(): String = authRepository.apiHostUrl
 
     // Bridges the Rx-based use case into a suspending call
     private suspend fun executeRefreshToken(): RefreshTokenResponse = suspendCoroutine { cont ->
@@ -61,9 +61,9 @@ class BaseWebViewViewModel @Inject constructor(
     private fun getRefreshTokenRequest(): RefreshTokenRequest {
         return RefreshTokenRequest().apply {
             // May be null when no refresh token is stored; the request is still sent.
-            refreshToken = authRepository.getRefreshTokenOrNull()
+            refreshToken = authRepository.refreshTokenOrNull
             grantType = "refresh_token"
-            clientId = authRepository.getDomain()
+            clientId = authRepository.domain
         }
     }
 }

@@ -162,7 +162,7 @@ class TranslatableTextView : ConstraintLayout {
 
             // A failed response restores the button and hides the original-text section; the
             // source text itself is never replaced.
-            if (!response.isSuccess) {
+            if (!response.isSuccess()) {
                 resetView()
                 return@launch
             }

@@ -10,7 +10,7 @@ class BetterTwoButtonPopupItemWithNoImage(
     description: String,
     positiveButtonText: String,
     negativeButtonText: String,
-    skipButtonText: String?,
+    skipButtonText: String? = null,
     layoutId: Int = R.layout.dialog_popup_two_buttons
 ) :
     BetterTwoButtonPopupItem(

@@ -8,5 +8,5 @@ import nordelin.app2.data.database.item.bootstrap.ParameterActivityTypeItem
  */
 data class ActivityTypeWithParameters(
     val activityType: ActivityTypeItem,
-    val parameters: List<ParameterActivityTypeItem>
+    val parameters: MutableList<ParameterActivityTypeItem>
 )

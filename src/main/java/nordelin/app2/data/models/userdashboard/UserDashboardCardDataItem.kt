@@ -10,7 +10,7 @@ import nordelin.app2.view.userdashboard.viewholder.BaseCardViewHolder
  * represents the specific [BaseCardViewHolder], [viewHolder] - function of `(ViewGroup) ->
  * BaseCardViewHolder` which handles UI creation and binding.
  */
-abstract class UserDashboardCardDataItem private constructor(
+abstract class UserDashboardCardDataItem protected constructor(
         val titleId: Int,
         val descriptionId: Int,
         val iconId: Int,

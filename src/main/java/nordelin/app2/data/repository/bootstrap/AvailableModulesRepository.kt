@@ -13,5 +13,5 @@ class AvailableModulesRepository @Inject constructor(
      * Passes the DAO's LiveData through unchanged, so observers receive every update the DAO emits
      * for the stored item.
      */
-    fun getAvailableModules(): LiveData<AvailableModulesItem> = availableModulesDao.getItemLiveData()
+    fun getAvailableModules(): LiveData<AvailableModulesItem> = availableModulesDao.itemLiveData
 }

@@ -14,6 +14,7 @@ import nordelin.app2.data.database.dao.bootstrap.VersionDao
 import nordelin.app2.data.database.item.PopupItem
 import nordelin.app2.data.database.item.bootstrap.AvailableModulesItem
 import nordelin.app2.data.database.item.bootstrap.CompanyItem
+import nordelin.app2.data.database.item.bootstrap.MeditationIntroduction
 import nordelin.app2.data.database.item.bootstrap.MetItem
 import nordelin.app2.data.database.item.bootstrap.RatingEnabledItem
 import nordelin.app2.data.database.item.bootstrap.SloganItem
@@ -72,10 +73,10 @@ class BootstrapRepository @Inject constructor(
         updateUserCompleted(userCompletedItem)
         
         val availableModules = AvailableModulesItem().apply {
-            cafeteriaOnly = bootstrapData.isCafeteriaOnly
-            ableToSeeStore = bootstrapData.isAbleToSeeStore
-            ableToSeeEvents = bootstrapData.company.configuration.isEventsEnabled
-            ableToSeeGroups = bootstrapData.company.configuration.isGroupsEnabled
+            isCafeteriaOnly = bootstrapData.isCafeteriaOnly
+            isAbleToSeeStore = bootstrapData.isAbleToSeeStore
+            isAbleToSeeEvents = bootstrapData.company.configuration.isEventsEnabled
+            isAbleToSeeGroups = bootstrapData.company.configuration.isGroupsEnabled
         }
         updateAvailableModules(availableModules)
     }
@@ -129,35 +130,35 @@ class BootstrapRepository @Inject constructor(
         // These two calls stay in one coroutine so the old version is read before it is
         // overwritten. Splitting them into separate launches would let them race.
         launch {
-            val version = bootstrapData.version
-            refreshUpdateDialogTime(version.versionCode)
+            val version = VersionItem(bootstrapData.latestApplicationVersion.code)
+            refreshUpdateDialogTime(version.version)
             updateVersion(version)
         }
-        launch { updateSlogan(bootstrapData.slogan) }
+        launch { updateSlogan(SloganItem(bootstrapData.slogan)) }
         launch { updateUserCompleted(UserCompletedItem(bootstrapData.userCompleted.isStatus)) }
         launch {
             updateAvailableModules(AvailableModulesItem().apply {
-                cafeteriaOnly = bootstrapData.isCafeteriaOnly
-                ableToSeeStore = bootstrapData.isAbleToSeeStore
-                ableToSeeEvents = bootstrapData.company.configuration.isEventsEnabled
-                ableToSeeGroups = bootstrapData.company.configuration.isGroupsEnabled
+                isCafeteriaOnly = bootstrapData.isCafeteriaOnly
+                isAbleToSeeStore = bootstrapData.isAbleToSeeStore
+                isAbleToSeeEvents = bootstrapData.company.configuration.isEventsEnabled
+                isAbleToSeeGroups = bootstrapData.company.configuration.isGroupsEnabled
             })
         }
         launch { updatePopups(bootstrapData.popups) }
-        launch { updateRatingEnabled(bootstrapData.ratingEnabled) }
+        launch { updateRatingEnabled(RatingEnabledItem(bootstrapData.isGooglePlayRatingEnabled)) }
         launch { updateMet(bootstrapData.met) }
         launch { categoryRepository.updateCategories(bootstrapData.categories) }
-        launch { activityTypeRepository.updateActivityTypes(bootstrapData.activityTypes) }
+        launch { activityTypeRepository.updateActivityTypes(bootstrapData.activityType) }
         
         // A null meditation block clears the stored meditation data instead of leaving stale data
         // behind. The smart cast on bootstrapData.meditation inside the lambdas depends on it
         // being a stable value.
         if (bootstrapData.meditation != null) {
-            launch { meditationRepository.updateMeditation(bootstrapData.meditation) }
-            launch { meditationRepository.updateMeditationCategories(bootstrapData.meditation.categories) }
-            launch { meditationRepository.updateMeditationTracks(bootstrapData.meditation.tracks) }
+            launch { meditationRepository.updateMeditationIntroduction(MeditationIntroduction(url = bootstrapData.meditation.introduction)) }
+            launch { meditationRepository.updateMeditationTypes(bootstrapData.meditation.meditationTypes) }
+            launch { meditationRepository.updateThemeAudio(bootstrapData.meditation.themeAudio) }
         } else {
-            launch { meditationRepository.clearMeditation() }
+            launch { meditationRepository.clearMeditationData() }
         }
     }
     
@@ -201,7 +202,7 @@ class BootstrapRepository @Inject constructor(
         // The update-dialog dismiss time is cleared only when the incoming version code is
         // strictly higher than the stored one. An equal or lower code keeps the earlier dismissal,
         // so the dialog stays hidden.
-        if (newVersionCode > currentVersion.versionCode) {
+        if (newVersionCode > currentVersion.version) {
             sharedPreferencesManager.remove(SharedPreferencesManager.Key.UPDATE_AVAILABLE_DIALOG_DISMISS_TIME)
         }
     }

@@ -10,7 +10,7 @@ import javax.inject.Singleton
 class CategoryRepository @Inject constructor(
     private val categoryDao: CategoryDao
 ) {
-    fun getCategories(): LiveData<List<CategoryItem>> = categoryDao.getCategories()
+    fun getCategories(): LiveData<List<CategoryItem>> = categoryDao.categories
 
     /**
      * Replaces the whole table: clearing first drops categories missing from the new array, and an
@@ -18,6 +18,6 @@ class CategoryRepository @Inject constructor(
      */
     suspend fun updateCategories(categories: Array<CategoryItem>) {
         categoryDao.clearTable()
-        categoryDao.insertAll(*categories)
+        categoryDao.insertAll(categories)
     }
 }

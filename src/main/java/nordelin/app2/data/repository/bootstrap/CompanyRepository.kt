@@ -15,7 +15,7 @@ class CompanyRepository @Inject constructor(private val companyDao: CompanyDao) 
     /**
      * Observers are notified again whenever updateCompany replaces the row.
      */
-    fun getCompany(): LiveData<CompanyItem> = companyDao.getItemLiveData()
+    fun getCompany(): LiveData<CompanyItem> = companyDao.itemLiveData
 
     suspend fun getCompanyItem(): CompanyItem = companyDao.getItem()
 

@@ -34,10 +34,10 @@ class MeditationRepository @Inject constructor(
 
     private val meditationTypes: LiveData<List<MeditationTypeItemWithData>> = getMeditationTypes()
     val themeAudio: LiveData<List<ThemeAudio>>
-        get() = themeAudioDao.getThemeAudio()
+        get() = themeAudioDao.themeAudio
 
     fun getMeditationTypes(): LiveData<List<MeditationTypeItemWithData>> {
-        return meditationTypeDao.getMeditationTypes()
+        return meditationTypeDao.meditationTypes
     }
 
     fun getLectorByUrl(url: String): LiveData<LectorItem?> {
@@ -61,7 +61,7 @@ class MeditationRepository @Inject constructor(
         }
     }
 
-    suspend fun updateMeditationTypes(meditationTypes: Array<MeditationType?>) {
+    suspend fun updateMeditationTypes(meditationTypes: Array<out MeditationType?>) {
         // Every element is treated as a non-null MeditationType from here on.
         val meditationTypeList: MutableList<MeditationType> = meditationTypes.toMutableList() as MutableList<MeditationType>
 
@@ -83,7 +83,7 @@ class MeditationRepository @Inject constructor(
                 // Lectors are stored tagged with their parent type's name, which later lookups by
                 // type name depend on.
                 lectorItem.meditationName = item.name
-                lectorDao.insert(lectorItem as LectorItem?)
+                lectorDao.insert(lectorItem as LectorItem)
             }
 
             val photos = item.photos
@@ -192,7 +192,7 @@ class MeditationRepository @Inject constructor(
     }
 
     fun getMeditationIntroduction(): LiveData<MeditationIntroduction?> {
-        return meditationIntroductionDao.getMeditationIntroduction()
+        return meditationIntroductionDao.meditationIntroduction
     }
 
     /**

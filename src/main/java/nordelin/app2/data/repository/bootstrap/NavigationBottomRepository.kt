@@ -11,7 +11,7 @@ class NavigationBottomRepository @Inject constructor(
 ) {
 
     fun getNavigationBottomItems(): LiveData<List<NavigationBottomItem>> {
-        return navigationBottomItemDao.getAllNavigationBottomItems()
+        return navigationBottomItemDao.allNavigationBottomItems
     }
 
     /**

@@ -14,7 +14,7 @@ class PopupsRepository @Inject constructor(
      * live list.
      */
     fun getNotViewedPopups(): LiveData<List<PopupItem>> {
-        return popupsDao.getAllNotViewedLiveData()
+        return popupsDao.allNotViewedLiveData
     }
 
     suspend fun setPopupViewed(popupId: Int) {

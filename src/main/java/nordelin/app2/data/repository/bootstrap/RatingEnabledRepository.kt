@@ -31,6 +31,6 @@ class RatingEnabledRepository @Inject constructor(
     }
 
     private fun getRatingEnabled(): LiveData<RatingEnabledItem?> {
-        return ratingEnabledDao.getItemLiveData()
+        return ratingEnabledDao.itemLiveData
     }
 }

@@ -8,6 +8,6 @@ import nordelin.app2.data.database.item.bootstrap.MeditationIntroduction
  * repository takes that item rather than the bare value.
  */
 private suspend fun BootstrapRepository.updateMeditationIntroductionStep(bootstrapResponse: BootstrapResponse) {
-    val introduction = MeditationIntroduction(introduction = bootstrapResponse.meditation.introduction)
+    val introduction = MeditationIntroduction(url = bootstrapResponse.meditation.introduction)
     meditationRepository.updateMeditationIntroduction(introduction)
 }

@@ -14,7 +14,7 @@ class UserRepository @Inject constructor(
 ) {
 
     fun getUser(): LiveData<UserItem?> {
-        return userDao.getItemLiveData()
+        return userDao.itemLiveData
     }
 
     /**

@@ -14,7 +14,7 @@ class VersionRepository @Inject constructor(
      * stored.
      */
     fun getLatestVersion(): LiveData<VersionItem> {
-        return versionDao.getItemLiveData()
+        return versionDao.itemLiveData
     }
 
 }

@@ -115,11 +115,11 @@ class ChallengeRepository @Inject constructor(
         // The table is emptied before the insert, so observers of getChallengeTypes may briefly
         // see an empty list, and a failing insert leaves the table empty.
         challengeTypeDao.clearTable()
-        challengeTypeDao.insertAll(types)
+        challengeTypeDao.insertAll(*types)
     }
 
     private suspend fun updateChallengeGoalTypes(goalTypes: Array<ChallengeGoalType>) {
         challengeGoalTypeDao.clearTable()
-        challengeGoalTypeDao.insertAll(goalTypes)
+        challengeGoalTypeDao.insertAll(*goalTypes)
     }
 }

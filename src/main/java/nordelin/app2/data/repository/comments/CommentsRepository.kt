@@ -29,7 +29,7 @@ class CommentsRepository @Inject constructor (
                 // Completion resumes nothing. The caller gets a result only through onNext or
                 // onError.
                 override fun onComplete() {}
-            }, request = MentionRequest(query))
+            }, MentionRequest(query))
         }
     }
 }

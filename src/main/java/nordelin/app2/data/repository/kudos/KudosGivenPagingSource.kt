@@ -49,7 +49,7 @@ class KudosGivenPagingSource(private val getKudosGivenUC: GetUserKudosGivenUC, p
                 }
 
                 override fun onComplete() {}
-            }, request = GetKudosListRequest(userId, beforeId))
+            }, GetKudosListRequest(userId, beforeId))
         }
     }
 }

@@ -49,7 +49,7 @@ class KudosReceivedPagingSource(private val getUserKudosReceivedUC: GetUserKudos
                 }
 
                 override fun onComplete() {}
-            }, request = GetKudosListRequest(userId, beforeId))
+            }, GetKudosListRequest(userId, beforeId))
         }
     }
 }

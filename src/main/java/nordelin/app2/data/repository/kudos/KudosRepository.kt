@@ -78,6 +78,6 @@ class KudosRepository @Inject constructor(
         // Clearing before inserting leaves the table holding exactly the given types; an empty
         // array leaves it empty.
         kudosTypeDao.clearTable()
-        kudosTypeDao.insertAll(kudosTypes)
+        kudosTypeDao.insertAll(*kudosTypes)
     }
 }

@@ -73,11 +73,11 @@ class ActivityTrackedRepository @Inject constructor(
         activityTrackedDao.setDistance(activityTrackedId, distanceValue)
     }
 
-    suspend fun setLector(activityTrackedId: Int, lectorUrl: String) {
+    suspend fun setLector(activityTrackedId: Int, lectorUrl: String?) {
         activityTrackedDao.setLectorUrl(activityTrackedId, lectorUrl)
     }
 
-    suspend fun setThemeAudio(activityTrackedId: Int, themeAudioName: String) {
+    suspend fun setThemeAudio(activityTrackedId: Int, themeAudioName: String?) {
         activityTrackedDao.setThemeAudioName(activityTrackedId, themeAudioName)
     }
 
@@ -107,9 +107,9 @@ class ActivityTrackedRepository @Inject constructor(
         val gps = sharedPreferencesManager.loadBoolean(Key.TRACKER_IS_GPS_ENABLED)
         // Meditation is flagged on only when a meditation type name exists; otherwise the name is
         // stored as an empty string.
-        val meditationApi = meditationRepository.getMeditationTypeName() != null
-        val meditationTypeName = meditationRepository.getMeditationTypeName() ?: ""
-        val lectorLocale = meditationRepository.getDefaultMeditationLectorLocale()
+        val meditationApi = meditationRepository.meditationTypeName != null
+        val meditationTypeName = meditationRepository.meditationTypeName ?: ""
+        val lectorLocale = meditationRepository.defaultMeditationLectorLocale
         // No default lector locale, or no lector found for that type and locale, leaves lectorUrl
         // null.
         val lectorUrl = if (lectorLocale == null) {
@@ -117,17 +117,17 @@ class ActivityTrackedRepository @Inject constructor(
         } else {
             meditationRepository.getLectorByLocale(meditationTypeName, lectorLocale)?.url
         }
-        val themeAudioName = meditationRepository.getDefaultMeditationTheme()
+        val themeAudioName = meditationRepository.defaultMeditationTheme
         // Falls back to volume 60 when no default meditation volume is stored.
-        val meditationVolume = meditationRepository.getDefaultMeditationVolume() ?: 60
+        val meditationVolume = meditationRepository.defaultMeditationVolume ?: 60
 
         val item = ActivityTracked(activityTypeId).apply {
-            meditation = meditationApi
+            isMeditation = meditationApi
             this.meditationTypeName = meditationTypeName
             this.lectorUrl = lectorUrl
             this.themeAudioName = themeAudioName
             this.meditationVolume = meditationVolume
-            this.gps = gps
+            this.isGps = gps
             // Each session gets a fresh random UUID string as its uri.
             uri = UUID.randomUUID().toString()
         }
@@ -167,9 +167,9 @@ class ActivityTrackedRepository @Inject constructor(
     suspend fun updatePhoto(
         id: Int,
         type: Int,
-        formId: String,
-        name: String,
-        filename: String
+        formId: String?,
+        name: String?,
+        filename: String?
     ) {
         activityTrackedDao.updatePhotoAsync(
             id,

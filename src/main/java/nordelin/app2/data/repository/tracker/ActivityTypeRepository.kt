@@ -23,7 +23,7 @@ class ActivityTypeRepository @Inject constructor(
     private val sharedPreferencesManager: SharedPreferencesManager
 ) {
 
-    private val activityTypes = activityTypeDao.getActivityTypesLiveData()
+    private val activityTypes = activityTypeDao.activityTypesLiveData
     private val lastSelectedActivityTypes = lastSelectedActivityTypeDao.selectAllItemsDescending()
     /**
      * This must be declared after activityTypes and lastSelectedActivityTypes, because
@@ -130,8 +130,8 @@ class ActivityTypeRepository @Inject constructor(
 
     suspend fun updateActivityTypes(activityType: Array<out ActivityTypeItem>) {
         val fetchedParameters = activityType.flatMap { it.parameters.toList() }
-        val currentActivityTypes = activityTypeDao.getActivityTypes()
-        val currentParameters = parameterActivityTypeDao.getAllParameterActivityTypeItems()
+        val currentActivityTypes = activityTypeDao.activityTypes
+        val currentParameters = parameterActivityTypeDao.allParameterActivityTypeItems
         // The tables are only rewritten when the fetched and stored sets differ. Comparing
         // containment both ways ignores order and duplicate counts.
         if (currentParameters.containsAll(fetchedParameters) && fetchedParameters.containsAll(currentParameters) &&
@@ -142,10 +142,10 @@ class ActivityTypeRepository @Inject constructor(
         activityTypeParameterRelationDao.clearTable()
         parameterActivityTypeDao.clearTable()
         activityTypeDao.clearTable()
-        activityTypeDao.insertAll(*activityType)
+        activityTypeDao.insertAll(arrayOf(*activityType))
         activityType.forEach { activityTypeItem ->
             val parameters = activityTypeItem.parameters
-            parameterActivityTypeDao.insertAll(*parameters)
+            parameterActivityTypeDao.insertAll(parameters)
             parameters.forEach {
                 activityTypeParameterRelationDao.insertItem(
                     ActivityTypeParameterRelationItem(
@@ -163,13 +163,13 @@ class ActivityTypeRepository @Inject constructor(
      */
     suspend fun updateActivityTypesParameters(activityType: Array<out ActivityTypeItem>) {
         val fetchedParameters = activityType.flatMap { it.parameters.toList() }
-        val currentParameters = parameterActivityTypeDao.getAllParameterActivityTypeItems()
+        val currentParameters = parameterActivityTypeDao.allParameterActivityTypeItems
         if (currentParameters.containsAll(fetchedParameters) && fetchedParameters.containsAll(currentParameters)) return
         activityTypeParameterRelationDao.clearTable()
         parameterActivityTypeDao.clearTable()
         activityType.forEach { activityTypeItem ->
             val parameters = activityTypeItem.parameters
-            parameterActivityTypeDao.insertAll(*parameters)
+            parameterActivityTypeDao.insertAll(parameters)
             parameters.forEach {
                 activityTypeParameterRelationDao.insertItem(
                     ActivityTypeParameterRelationItem(

@@ -19,7 +19,7 @@ import nordelin.app2.view.state.OperationState
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PasswordFragment @Inject constructor() : BaseFragment() {
+class PasswordFragment @Inject constructor() : Hilt_PasswordFragment() {
 
     private lateinit var binding: FragmentAuthPasswordBinding
     @Inject lateinit var dialogUtils: DialogUtils
@@ -52,7 +52,7 @@ class PasswordFragment @Inject constructor() : BaseFragment() {
 
     private fun setupButtons() {
         binding.back.setOnClickListener {
-            getParentActivity()?.onBackPressed()
+            parentActivity?.onBackPressed()
         }
         binding.sigin.setOnClickListener {
             signIn()
@@ -71,7 +71,7 @@ class PasswordFragment @Inject constructor() : BaseFragment() {
                 is OperationState.Progress -> {
                     progressDialog.show()
                 }
-                is OperationState.Success<*> -> {
+                is OperationState.Success<*, *> -> {
                     progressDialog.cancel()
                     // The cast assumes the token response LiveData only ever carries an
                     // AccessTokenResponse on success; any other result type throws
@@ -82,12 +82,12 @@ class PasswordFragment @Inject constructor() : BaseFragment() {
                         // The password is kept in the shared activity-scoped view model so the
                         // code entry screen can resend it with the 2FA code, since this field is
                         // gone once the fragment is replaced.
-                        authViewModel.setPassword(binding.etPassword.text.toString())
+                        authViewModel.password = binding.etPassword.text.toString()
                         authViewModel.title = tokenResponse.title.orEmpty()
                         authViewModel.description = tokenResponse.message.orEmpty()
                         navigator.replaceFragmentWithBack(twoFactorAuthenticationFragment)
                     } else if (!tokenResponse.accessToken.isNullOrEmpty()) {
-                        authViewModel.loginSuccess(tokenResponse, authViewModel.getSelectedSubdomain())
+                        authViewModel.loginSuccess(tokenResponse, authViewModel.selectedSubdomain)
                         navigator.navigateToLauncherActivity()
                     }
                 }
@@ -111,9 +111,9 @@ class PasswordFragment @Inject constructor() : BaseFragment() {
         }
 
         authViewModel.getAccessToken(
-            authViewModel.getUsername().orEmpty(),
+            authViewModel.username.orEmpty(),
             binding.etPassword.text.toString(),
-            authViewModel.getSelectedSubdomain().orEmpty(),
+            authViewModel.selectedSubdomain.orEmpty(),
             "password", null
         )
     }

@@ -21,7 +21,7 @@ import nordelin.app2.view.state.OperationState
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class TwoFactorAuthenticationFragment @Inject constructor() : Fragment() {
+class TwoFactorAuthenticationFragment @Inject constructor() : Hilt_TwoFactorAuthenticationFragment() {
     private lateinit var binding: FragmentTwoFactorAuthenticationBinding
 
     @Inject
@@ -59,7 +59,7 @@ class TwoFactorAuthenticationFragment @Inject constructor() : Fragment() {
     private fun observeEvents() {
         // Observing on the activity-scoped view model with viewLifecycleOwner stops callbacks
         // after the view is destroyed while keeping state across fragments.
-        authViewModel.tokenResponse.observe(viewLifecycleOwner, Observer { result ->
+        authViewModel.getTokenResponse().observe(viewLifecycleOwner, Observer { result ->
             when (result) {
                 is OperationState.Progress -> {
                     progressDialog.show()

@@ -27,7 +27,7 @@ import javax.inject.Inject
 *
 *  Responsible for displaying information accordingly. */
 @AndroidEntryPoint
-class ChallengeActivitiesFragment @Inject constructor() : BaseFragment() {
+class ChallengeActivitiesFragment @Inject constructor() : Hilt_ChallengeActivitiesFragment() {
 
     companion object {
         private const val MIN_DURATION_MAX_HOURS = 23

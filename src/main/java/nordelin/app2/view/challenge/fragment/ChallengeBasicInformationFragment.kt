@@ -25,7 +25,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class ChallengeBasicInformationFragment @Inject constructor() :
-    BaseCreateChallengeFragment() {
+    Hilt_ChallengeBasicInformationFragment() {
 
     companion object {
         /**
@@ -65,7 +65,7 @@ class ChallengeBasicInformationFragment @Inject constructor() :
             binding.nextButton.isEnabled = createChallengeViewModel.isBasicInformationFilled()
         }
         createChallengeViewModel.selectedStartDate.observe(viewLifecycleOwner) { selectedStartDate ->
-            binding.challengeStartTimeButton.text = createChallengeViewModel.selectedStartDateAndTimeForBasicInformation
+            binding.challengeStartTimeButton.text = createChallengeViewModel.getSelectedStartDateAndTimeForBasicInformation()
 
             // With no start date the end button is disabled, because the end limits are derived
             // from the start.
@@ -82,7 +82,7 @@ class ChallengeBasicInformationFragment @Inject constructor() :
             }
         }
         createChallengeViewModel.selectedEndDate.observe(viewLifecycleOwner) { selectedEndDate ->
-            binding.challengeEndTimeButton.text = createChallengeViewModel.selectedEndDateAndTimeForBasicInformation
+            binding.challengeEndTimeButton.text = createChallengeViewModel.getSelectedEndDateAndTimeForBasicInformation()
         }
     }
 
@@ -101,9 +101,9 @@ class ChallengeBasicInformationFragment @Inject constructor() :
                 // An empty field is stored as null, so clearing the text counts as unset rather
                 // than as an empty name.
                 if (text.isNullOrEmpty()) {
-                    createChallengeViewModel.createdChallengeName = null
+                    createChallengeViewModel.setCreatedChallengeName(null)
                 } else {
-                    createChallengeViewModel.createdChallengeName = text
+                    createChallengeViewModel.setCreatedChallengeName(text)
                 }
             }
 
@@ -136,9 +136,9 @@ class ChallengeBasicInformationFragment @Inject constructor() :
                 // As with the name, clearing the description stores null instead of an empty
                 // string.
                 if (text.isNullOrEmpty()) {
-                    createChallengeViewModel.createdChallengeDescription = null
+                    createChallengeViewModel.setCreatedChallengeDescription(null)
                 } else {
-                    createChallengeViewModel.createdChallengeDescription = text
+                    createChallengeViewModel.setCreatedChallengeDescription(text)
                 }
             }
 
@@ -168,7 +168,7 @@ class ChallengeBasicInformationFragment @Inject constructor() :
             // has focus.
             hideKeyboard()
 
-            val fromDate = createChallengeViewModel.createdChallengeStartDate
+            val fromDate = createChallengeViewModel.getCreatedChallengeStartDate()
                 ?: ZonedDateTime.now()
 
             // Start dates can't be before today, but the chosen time is not checked against now,
@@ -196,12 +196,12 @@ class ChallengeBasicInformationFragment @Inject constructor() :
             hideKeyboard()
 
             // The dialog opens on the existing end, else on the start, else on today.
-            val fromDate = createChallengeViewModel.createdChallengeEndDate
-                ?: createChallengeViewModel.createdChallengeStartDate
+            val fromDate = createChallengeViewModel.getCreatedChallengeEndDate()
+                ?: createChallengeViewModel.getCreatedChallengeStartDate()
                 ?: ZonedDateTime.now()
 
             // The end may be no earlier than the minimum challenge time after the start
-            val toDate = createChallengeViewModel.createdChallengeStartDate
+            val toDate = createChallengeViewModel.getCreatedChallengeStartDate()
                 ?.plusHours(MIN_CHALLENGE_TIME_IN_HOURS)
                 ?: ZonedDateTime.now()
 
@@ -210,7 +210,7 @@ class ChallengeBasicInformationFragment @Inject constructor() :
                 fromDate = toDate
             ) { selectedDate ->
                 // The end may be no earlier than the minimum challenge time after the start
-                val currentTimeForTimePicker = createChallengeViewModel.createdChallengeStartDate
+                val currentTimeForTimePicker = createChallengeViewModel.getCreatedChallengeStartDate()
                     ?.plusHours(MIN_CHALLENGE_TIME_IN_HOURS)
                     ?: ZonedDateTime.now()
 
@@ -221,16 +221,15 @@ class ChallengeBasicInformationFragment @Inject constructor() :
                         .withHour(hour)
                         .withMinute(minute)
 
-                    createChallengeViewModel.createdChallengeStartDate?.let { createdChallengeStartDate ->
+                    createChallengeViewModel.getCreatedChallengeStartDate()?.let { createdChallengeStartDate ->
                         if (createdChallengeStartDate.isAfter(selectedDateTime.minusHours(MIN_CHALLENGE_TIME_IN_HOURS))) {
                             selectedDateTime = selectedDateTime
                                 .withHour(createdChallengeStartDate.plusHours(MIN_CHALLENGE_TIME_IN_HOURS).hour)
                                 .withMinute(createdChallengeStartDate.minute)
 
-                            showToast(
-                                parentActivity,
-                                text = getString(R.string.challenge_basic_information_incorrect_end_date),
-                                length = Toast.LENGTH_LONG
+                            parentActivity.showToast(
+                                getString(R.string.challenge_basic_information_incorrect_end_date),
+                                Toast.LENGTH_LONG
                             )
                         }
                     }
@@ -287,7 +286,7 @@ class ChallengeBasicInformationFragment @Inject constructor() :
     }
 
     private fun hideKeyboard() {
-        hideKeyboard(parentActivity, binding.root)
+        parentActivity.hideKeyboard(binding.root)
     }
 
     // DatePicker months are zero-based, java.time months start at 1

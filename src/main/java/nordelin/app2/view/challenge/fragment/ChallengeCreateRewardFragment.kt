@@ -17,7 +17,7 @@ import nordelin.app2.view.challenge.viewmodel.CreateChallengeViewModel
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ChallengeCreateRewardFragment @Inject constructor() : Fragment() {
+class ChallengeCreateRewardFragment @Inject constructor() : Hilt_ChallengeCreateRewardFragment() {
     private lateinit var binding: FragmentChallengeCreateRewardBinding
     /**
      * This is shared with the host activity, so the award being edited and the added rewards

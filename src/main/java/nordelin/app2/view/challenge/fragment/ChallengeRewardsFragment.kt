@@ -61,7 +61,7 @@ class ChallengeRewardsFragment @Inject constructor() : Hilt_ChallengeRewardsFrag
 
     private fun observeData() {
         createChallengeViewModel.createdChallenge.observe(viewLifecycleOwner) { challenge ->
-            val rewards = createChallengeViewModel.rewards
+            val rewards = createChallengeViewModel.getRewards()
             challengeRewardsAdapter.setRewards(rewards)
             // A null list and an empty list are treated the same, and both show the skip label and
             // the info text.

@@ -156,7 +156,7 @@ class ChallengeSelectActivityTypesFragment @Inject constructor() :
         }
         // Replaces the adapter's unfiltered source list; the search filter works on top of this
         // set.
-        selectActivityTypeAdapter.setItemsOriginal(itemsToBeShown)
+        selectActivityTypeAdapter.itemsOriginal = itemsToBeShown
     }
 
 

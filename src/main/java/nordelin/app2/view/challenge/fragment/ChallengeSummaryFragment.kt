@@ -70,17 +70,17 @@ class ChallengeSummaryFragment @Inject constructor() : Hilt_ChallengeSummaryFrag
         // read from the view model's own properties.
         viewModel.createdChallenge.observe (viewLifecycleOwner) {
             binding.apply {
-                challengeNameTextView.text = viewModel.createdChallengeName
-                challengeTypeTextView.text = viewModel.createdChallengeType
-                activityTypesIcon.setActivityTypesToDisplay(viewModel.createdChallengeSelectedActivityTypes)
-                challengeDescriptionTextView.text = viewModel.createdChallengeDescription
+                challengeNameTextView.text = viewModel.getCreatedChallengeName()
+                challengeTypeTextView.text = viewModel.getCreatedChallengeType()
+                activityTypesIcon.setActivityTypesToDisplay(viewModel.getCreatedChallengeSelectedActivityTypes())
+                challengeDescriptionTextView.text = viewModel.getCreatedChallengeDescription()
 
-                challengeStartTimeTextView.text = viewModel.selectedStartDateAndTimeForSummary
-                challengeEndTimeTextView.text = viewModel.selectedEndDateAndTimeForSummary
-                challengeParameterTextView.text = viewModel.selectedParameterNameAndUnit
-                challengeParameterInfoTextView.text = viewModel.selectedGoalTypeDescription
+                challengeStartTimeTextView.text = viewModel.getSelectedStartDateAndTimeForSummary()
+                challengeEndTimeTextView.text = viewModel.getSelectedEndDateAndTimeForSummary()
+                challengeParameterTextView.text = viewModel.getSelectedParameterNameAndUnit()
+                challengeParameterInfoTextView.text = viewModel.getSelectedGoalTypeDescription()
             }
-            val rewards = viewModel.rewards
+            val rewards = viewModel.getRewards()
             // A null or empty rewards list hides both the header and the list, so no empty section
             // is shown.
             if (rewards.isNullOrEmpty()) {

@@ -70,7 +70,7 @@ class CreateChallengeViewModel @Inject constructor(
                     // so that list is mutated each time this mapping runs.
                     mutableList
                 }
-                .groupingBy { parameter -> parameter.id }
+                .groupingBy { parameter -> parameter.parameterId }
                 .eachCount()
                 .mapNotNull { (key, value) ->
                     if (value == selectedActivityTypes.size)
@@ -83,7 +83,7 @@ class CreateChallengeViewModel @Inject constructor(
                 .mapNotNull { parameterId ->
                     selectedActivityTypes[0]
                         .parameters
-                        .find { parameterActivityType -> parameterActivityType.id == parameterId }
+                        .find { parameterActivityType -> parameterActivityType.parameterId == parameterId }
                 }
                 .toList()
         }
@@ -154,16 +154,16 @@ class CreateChallengeViewModel @Inject constructor(
     }
 
     fun setCreatedChallengeName(name: String?) {
-        updateCreatedChallenge { setFullName(name) }
+        updateCreatedChallenge { fullName = name }
     }
 
     fun setCreatedChallengeDescription(description: String?) {
-        updateCreatedChallenge { setDescription(description) }
+        updateCreatedChallenge { this.description = description }
     }
 
     fun setCreatedChallengeStartDateAndTime(startDateAndTime: ZonedDateTime) {
         selectedStartDate.value = startDateAndTime
-        updateCreatedChallenge { setStartDateAndTime(startDateAndTime) }
+        updateCreatedChallenge { setFromDateAndTime(startDateAndTime) }
         // A new start date clears the end date, so a previously chosen end cannot stay before the
         // new start.
         setCreatedChallengeEndDateAndTime(null)
@@ -180,7 +180,7 @@ class CreateChallengeViewModel @Inject constructor(
     fun setCreatedChallengeEndDateAndTime(endDateAndTime: ZonedDateTime?) {
         selectedEndDate.value = endDateAndTime
         updateCreatedChallenge {
-            setEndDateAndTime(endDateAndTime)
+            setToDateAndTime(endDateAndTime)
         }
     }
 
@@ -204,7 +204,7 @@ class CreateChallengeViewModel @Inject constructor(
             // Changing the goal type clears the goal value, because a value entered for one goal
             // type may not fit another.
             setGoalType(goalType)
-            setGoalValue(null)
+            goalValue = null
         }
     }
 
@@ -219,7 +219,7 @@ class CreateChallengeViewModel @Inject constructor(
     }
 
     fun setGoalValue(value: Long?) {
-        updateCreatedChallenge { setGoalValue(value) }
+        updateCreatedChallenge { goalValue = value }
     }
 
     fun isGoalTypeFinishable(): Boolean {
@@ -235,7 +235,7 @@ class CreateChallengeViewModel @Inject constructor(
     }
 
     fun setOnlyWithPhoto(onlyWithPhoto: Boolean) {
-        updateCreatedChallenge { setOnlyWithPhoto(onlyWithPhoto) }
+        updateCreatedChallenge { this.onlyWithPhoto = onlyWithPhoto }
     }
 
     fun setMinActivityTime(minActivityTime: Boolean) {
@@ -253,11 +253,11 @@ class CreateChallengeViewModel @Inject constructor(
     }
 
     fun setInviteInactive(inviteInactive: Boolean) {
-        updateCreatedChallenge { setInactiveAlso(inviteInactive) }
+        updateCreatedChallenge { inactiveAlso = inviteInactive }
     }
 
     fun setInvitingLimited(invitingLimited: Boolean) {
-        updateCreatedChallenge { setInvitingLimited(invitingLimited) }
+        updateCreatedChallenge { this.invitingLimited = invitingLimited }
     }
 
     fun removeUser(userId: Int) {
@@ -280,7 +280,7 @@ class CreateChallengeViewModel @Inject constructor(
         return selectedChallengeType.value?.fullName ?: ""
     }
 
-    fun getCreatedChallengeSelectedActivityTypes(): List<ActivityTypeItem>? {
+    fun getCreatedChallengeSelectedActivityTypes(): List<ActivityTypeItem> {
         return selectedActivityTypes.value?.map { it.activityType } ?: emptyList()
     }
 
@@ -319,7 +319,7 @@ class CreateChallengeViewModel @Inject constructor(
         if (isEditRewardMode()) {
             updateCreatedChallenge {
                 awards.removeAll { reward ->
-                    reward.name == awardToEdit.value?.name
+                    reward.award == awardToEdit.value?.award
                 }
             }
             awardToEdit.value = null
@@ -327,12 +327,12 @@ class CreateChallengeViewModel @Inject constructor(
         updateCreatedChallenge { addReward(award) }
     }
 
-    fun getRewards(): MutableList<Award>? {
+    fun getRewards(): MutableList<Award> {
         return createdChallenge.value?.awards ?: mutableListOf()
     }
 
     fun removeReward(name: String) {
-        updateCreatedChallenge { awards.removeAll { reward -> reward.name == name } }
+        updateCreatedChallenge { awards.removeAll { reward -> reward.award == name } }
     }
 
     fun editReward(reward: Award) {

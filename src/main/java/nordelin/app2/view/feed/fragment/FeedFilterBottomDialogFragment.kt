@@ -185,7 +185,7 @@ class FeedFilterBottomDialogFragment @Inject constructor() : BottomSheetDialogFr
         var feedFilter = FeedFilter()
         // Null working values fall back to no types and FilterType.NONE, so a saved filter never
         // holds nulls.
-        feedFilter.activityTypes = filterViewModel.selectedActivityTypesIndices.value ?: emptyList()
+        feedFilter.activityTypes = filterViewModel.selectedActivityTypesIndices.value ?: ArrayList()
         feedFilter.filterType = filterViewModel.filterType.value ?: FilterType.NONE
         saveFeedFilterUC.execute(object : DisposableObserver<Unit>() {
             override fun onComplete() {}

@@ -193,8 +193,7 @@ class FileReaderFragment @Inject constructor() : BaseFragment<BaseActivity>() {
                             }
                             is DownloadResult.Error -> {
                                 viewModel.setDownloading(false)
-                                showToast(
-                                    context,
+                                context.showToast(
                                     parentActivity.getResources()
                                         .getString(R.string.critical_error_desc),
                                     Toast.LENGTH_LONG

@@ -104,10 +104,10 @@ class ActivityTypesDisplay : ConstraintLayout {
         imageView.visibility = View.VISIBLE
         // The icon and its background colour come from the item's name and colorName.
         ActivityTypeIcon.setActionIvColorBackground(
-            name = activityTypeItem.name,
-            colorName = activityTypeItem.colorName,
-            imageView = imageView,
-            context = context
+            activityTypeItem.name,
+            activityTypeItem.colorName,
+            imageView,
+            context
         )
     }
 }

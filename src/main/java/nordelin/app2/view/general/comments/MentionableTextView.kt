@@ -47,7 +47,7 @@ class MentionableTextView : AppCompatMultiAutoCompleteTextView {
     }
 
     fun setMentions(mentions: List<MentionData>) {
-        mentionsAdapter?.setMentionsOriginal(mentions)
+        mentionsAdapter?.mentionsOriginal = mentions
     }
 
     fun getFormattedText(): String {

@@ -6,7 +6,7 @@ import nordelin.app2.data.models.kudos.UserRole
  * Receives the role chosen in UserRoleSelector, including the automatic choice when only one role
  * exists.
  */
-interface OnUserRoleSelectedListener {
+fun interface OnUserRoleSelectedListener {
 
     fun onUserRoleSelected(userRoleSelected: UserRole)
 }

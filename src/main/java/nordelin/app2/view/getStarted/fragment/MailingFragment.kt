@@ -16,7 +16,7 @@ import nordelin.app2.view.getStarted.GetStartedViewModel
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MailingFragment @Inject constructor() : BaseFragment() {
+class MailingFragment @Inject constructor() : Hilt_MailingFragment() {
     /**
      * Shared with the hosting activity, so every step writes into the same request object rather
      * than its own copy.

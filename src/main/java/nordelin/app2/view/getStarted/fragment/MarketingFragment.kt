@@ -16,7 +16,7 @@ import nordelin.app2.view.getStarted.GetStartedViewModel
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MarketingFragment @Inject constructor() : BaseFragment() {
+class MarketingFragment @Inject constructor() : Hilt_MarketingFragment() {
     private val viewModel: GetStartedViewModel by activityViewModels()
 
     override fun onCreateView(

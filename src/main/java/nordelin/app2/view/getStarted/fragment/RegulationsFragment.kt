@@ -22,7 +22,7 @@ import javax.inject.Inject
 class RegulationsFragment @Inject constructor(
     val navigator: Navigator,
     val sharedPreferencesManager: SharedPreferencesManager,
-) : BaseFragment() {
+) : Hilt_RegulationsFragment() {
     private val viewModel: GetStartedViewModel by activityViewModels()
 
     override fun onCreateView(
@@ -47,7 +47,7 @@ class RegulationsFragment @Inject constructor(
             viewModel.getStartedRequest.value?.isRodoAgreement = isChecked
         }
 
-        val domain = sharedPreferencesManager.load<String>(SharedPreferencesManager.Key.DOMAIN)
+        val domain = sharedPreferencesManager.load(SharedPreferencesManager.Key.DOMAIN)
 
         // Built once per view creation; a domain changed later is not picked up until the view is
         // recreated.

@@ -25,7 +25,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class KudosFormFragment @Inject constructor() : BaseParentFragment() {
+class KudosFormFragment @Inject constructor() : Hilt_KudosFormFragment() {
     private lateinit var binding: FragmentKudosFormBinding
 
     internal val kudosFormViewModel: KudosFormViewModel by activityViewModels()
@@ -104,7 +104,7 @@ class KudosFormFragment @Inject constructor() : BaseParentFragment() {
                 val progressDialog = dialogUtils.showProgress()
                 try {
                     // EDIT MODE
-                    if (kudosFormViewModel.isEditMode()) {
+                    if (kudosFormViewModel.isEditMode) {
                         kudosFormViewModel.updateEditedKudos()
                         // The dialog is dismissed before leaving the screen; in edit mode the form
                         // closes by going back instead of opening a kudos list.
@@ -227,7 +227,7 @@ class KudosFormFragment @Inject constructor() : BaseParentFragment() {
     private fun updateGiveKudosButtonText() {
         val users = kudosFormViewModel.selectedUsers.value
         val message = kudosFormViewModel.kudosMessage.value
-        val isEditMode = kudosFormViewModel.isEditMode()
+        val isEditMode = kudosFormViewModel.isEditMode
 
         binding.giveKudosButton.text =
             if (users.isNullOrEmpty()) {

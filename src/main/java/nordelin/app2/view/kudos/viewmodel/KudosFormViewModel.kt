@@ -70,7 +70,7 @@ class KudosFormViewModel @Inject constructor(
     /**
      * LiveData that holds currently selected type of [KudosType] description.
      */
-    val selectedKudosDescription: LiveData<String> = selectedKudosType.map { it?.description }
+    val selectedKudosDescription: LiveData<String?> = selectedKudosType.map { it?.description }
 
     /**
      * Users currently selected for the kudos.

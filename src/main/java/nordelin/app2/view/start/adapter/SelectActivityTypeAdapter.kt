@@ -30,7 +30,7 @@ class SelectActivityTypeAdapter @Inject constructor(private val activity: Activi
         this.viewModel = viewModel
         // Takes the sorted list's value as it is now; later changes reach the adapter only through
         // itemsOriginal being set again.
-        itemsOriginal = viewModel.getSortedActivityTypes().value ?: emptyList()
+        itemsOriginal = viewModel.sortedActivityTypes.value ?: emptyList()
     }
 
     inner class ValueFilter : Filter() {

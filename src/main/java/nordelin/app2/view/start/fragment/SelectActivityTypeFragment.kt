@@ -52,7 +52,7 @@ class SelectActivityTypeFragment @Inject constructor() : Hilt_SelectActivityType
         val context = context ?: return
         binding.toolbarActionbar.navigationIcon = ContextCompat.getDrawable(context, R.drawable.arrow_left2)
         binding.toolbarActionbar.setNavigationOnClickListener {
-            (getParentActivity() as MainActivity).onBackPressed()
+            (parentActivity as MainActivity).onBackPressed()
         }
         binding.toolbarActionbar.setNavigationContentDescription(R.string.toolbar_back_button_description)
     }
@@ -121,7 +121,7 @@ class SelectActivityTypeFragment @Inject constructor() : Hilt_SelectActivityType
     private fun observeDataChange() {
         // A null list is shown as empty, which clears the list instead of keeping stale items.
         startHostViewModel.sortedActivityTypes.observe(viewLifecycleOwner) { activityTypeList ->
-            selectActivityTypeAdapter.setItemsOriginal(activityTypeList ?: emptyList())
+            selectActivityTypeAdapter.itemsOriginal = activityTypeList ?: emptyList()
         }
 
         startHostViewModel.activityTypeCategories.observe(viewLifecycleOwner) { categories ->

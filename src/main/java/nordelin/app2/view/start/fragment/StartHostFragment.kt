@@ -25,7 +25,7 @@ import nordelin.app2.databinding.FragmentStartHostBinding
 import nordelin.app2.utils.di.DialogUtils
 import nordelin.app2.utils.di.Navigator
 import nordelin.app2.utils.extensions.isPermissionGranted
-import nordelin.app2.utils.popup.PopupUtils
+import nordelin.app2.utils.popup.showBetterTwoButtonDialog
 import nordelin.app2.utils.popup.TwoButtonPopupInterface
 import nordelin.app2.view.main.MainActivity
 import nordelin.app2.view.start.StartHostViewModel
@@ -110,7 +110,7 @@ class StartHostFragment @Inject constructor() : BaseFragment<MainActivity>(), On
     private fun setupButtons() {
         binding.startButton.setOnClickListener {
             // tracking cannot start while power save mode is on
-            if (startHostViewModel.isPowerSaveMode) {
+            if (startHostViewModel.isPowerSaveMode()) {
                 dialogUtils.showInformation(
                         resources.getString(R.string.tracker_power_save_mode_is_on_title),
                         resources.getString(R.string.tracker_power_save_mode_is_on_desc)
@@ -118,7 +118,7 @@ class StartHostFragment @Inject constructor() : BaseFragment<MainActivity>(), On
                 return@setOnClickListener
             }
             // meditation chosen without a meditation type: let the user pick one first
-            if (startHostViewModel.isMeditationEnabled && startHostViewModel.isMeditationSelected && startHostViewModel.selectedMeditationType.value == null) {
+            if (startHostViewModel.isMeditationEnabled() && startHostViewModel.isMeditationSelected() && startHostViewModel.selectedMeditationType.value == null) {
                 // The picker is opened on the meditation category so the user can choose a type
                 // before tracking starts.
                 startHostViewModel.selectMeditationCategory()
@@ -169,7 +169,7 @@ class StartHostFragment @Inject constructor() : BaseFragment<MainActivity>(), On
         binding.gpsButton.setOnClickListener {
             // With GPS already on, the button only re-centres the map instead of asking for
             // permission again.
-            if (startHostViewModel.isGpsEnabled) {
+            if (startHostViewModel.isGpsEnabled()) {
                 centerMap()
                 return@setOnClickListener
             }
@@ -238,7 +238,7 @@ class StartHostFragment @Inject constructor() : BaseFragment<MainActivity>(), On
         val meditationTypeItem = startHostViewModel.selectedMeditationType.value
         // The meditation layout needs all three conditions; it also turns GPS off because
         // meditation does not use location.
-        if (startHostViewModel.isMeditationSelected && startHostViewModel.isMeditationEnabled && meditationTypeItem != null) {
+        if (startHostViewModel.isMeditationSelected() && startHostViewModel.isMeditationEnabled() && meditationTypeItem != null) {
             val startHostLayoutConstraintSet = ConstraintSet()
             startHostLayoutConstraintSet.clone(
                     context,
@@ -262,13 +262,12 @@ class StartHostFragment @Inject constructor() : BaseFragment<MainActivity>(), On
     }
 
     private fun showEnableGPSSuggestionDialog() {
-        PopupUtils.showBetterTwoButtonDialog(
-                parentActivity,
+        parentActivity.showBetterTwoButtonDialog(
                 BetterTwoButtonPopupItemWithNoImage(
                         title = getString(R.string.enable_gps_dialog_title),
                         description = getString(
                                 R.string.enable_gps_dialog_description,
-                                startHostViewModel.selectedActivityTypeFullName
+                                startHostViewModel.getSelectedActivityTypeFullName()
                         ),
                         positiveButtonText = getString(R.string.enable_gps_dialog_positive_button),
                         negativeButtonText = getString(R.string.enable_gps_dialog_negative_button),
@@ -288,13 +287,12 @@ class StartHostFragment @Inject constructor() : BaseFragment<MainActivity>(), On
     }
 
     private fun showDisableGPSSuggestionDialog() {
-        PopupUtils.showBetterTwoButtonDialog(
-                parentActivity,
+        parentActivity.showBetterTwoButtonDialog(
                 BetterTwoButtonPopupItemWithNoImage(
                         title = getString(R.string.disable_gps_dialog_title),
                         description = getString(
                                 R.string.disable_gps_dialog_description,
-                                startHostViewModel.selectedActivityTypeFullName
+                                startHostViewModel.getSelectedActivityTypeFullName()
                         ),
                         positiveButtonText = getString(R.string.disable_gps_dialog_positive_button),
                         negativeButtonText = getString(R.string.disable_gps_dialog_negative_button),
@@ -353,7 +351,7 @@ class StartHostFragment @Inject constructor() : BaseFragment<MainActivity>(), On
                     if (location == null) return@addOnSuccessListener
                     // The location arrives asynchronously, so GPS may have been turned off since
                     // the request; the camera only moves if it is still on.
-                    if (!startHostViewModel.isGpsEnabled) return@addOnSuccessListener
+                    if (!startHostViewModel.isGpsEnabled()) return@addOnSuccessListener
                     val finalLatLng = LatLng(location.latitude, location.longitude)
                     map?.isMyLocationEnabled = true
                     // Zoom 16 roughly shows a few streets around the user.

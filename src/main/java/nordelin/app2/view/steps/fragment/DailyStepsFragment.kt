@@ -138,7 +138,7 @@ class DailyStepsFragment @Inject constructor() : Hilt_DailyStepsFragment() {
   }
 
   private fun setDetailedListData(valuesToDisplay: MutableList<BarEntry>) {
-    detailedStepsListAdapter.setItems(valuesToDisplay.mapIndexed { index, barEntry ->
+    detailedStepsListAdapter.items = ArrayList(valuesToDisplay.mapIndexed { index, barEntry ->
       val stepsValueInt = barEntry.y.toInt()
       DetailedStepsListItem(
         getString(R.string.steps_daily_detailed_list_label, index, index),
@@ -186,8 +186,8 @@ class DailyStepsFragment @Inject constructor() : Hilt_DailyStepsFragment() {
   }
 
   private fun readDailyStepByHour(calendar: Calendar) {
-    readDailyStepByHourUC.execute(object : DisposableObserver<MutableList<Int>>() {
-      override fun onNext(stepsData: MutableList<Int>) {
+    readDailyStepByHourUC.execute(object : DisposableObserver<List<Int>>() {
+      override fun onNext(stepsData: List<Int>) {
         val entries = stepsData.mapIndexed { hour, steps ->
           BarEntry(hour.toFloat(), steps.toFloat())
         }.toMutableList()

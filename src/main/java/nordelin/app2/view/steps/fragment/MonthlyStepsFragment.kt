@@ -284,13 +284,13 @@ class MonthlyStepsFragment @Inject constructor() : Hilt_MonthlyStepsFragment() {
         val items = valuesToDisplay.mapIndexed { index, item ->
             val stepsQuantity = item.y.toInt()
             DetailedStepsListItem(
-                    header = "${index + 1} $month",
-                    steps = resources.getQuantityString(
+                    label = "${index + 1} $month",
+                    value = resources.getQuantityString(
                             R.plurals.user_dashboard_card_steps_title,
                             stepsQuantity,
                             stepsQuantity.toStringWithDefaultFormat()
                     ),
-                    itemClickListener = View.OnClickListener {
+                    onClickListener = View.OnClickListener {
                         val calendar = Calendar.getInstance()
                         val displayedMonth = stepsViewModel.monthToDisplay.value
                         calendar.timeInMillis = displayedMonth?.timeInMillis ?: calendar.timeInMillis
@@ -303,7 +303,7 @@ class MonthlyStepsFragment @Inject constructor() : Hilt_MonthlyStepsFragment() {
             )
         }
 
-        detailedStepsListAdapter.setItems(ArrayList(items))
+        detailedStepsListAdapter.items = ArrayList(items)
     }
 
     private fun setNextMonthButtonStyle() {

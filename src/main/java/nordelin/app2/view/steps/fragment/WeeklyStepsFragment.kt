@@ -98,7 +98,7 @@ class WeeklyStepsFragment @Inject constructor(): Hilt_WeeklyStepsFragment() {
                     return
                 }
 
-                val stepsActivity = getParentActivity() as StepsActivity
+                val stepsActivity = parentActivity as StepsActivity
                 stepsActivity.navigateToDailyStepsFragment(selectedDate)
 
                 // Tapping a bar changes the chart's highlight, so goal highlights are redrawn
@@ -292,14 +292,14 @@ class WeeklyStepsFragment @Inject constructor(): Hilt_WeeklyStepsFragment() {
                     // Uses the bar's x, not the list index, to pick the day in the displayed week.
                     setDayOfWeek(value.x.toInt())
                 }
-                val stepsActivity = getParentActivity() as StepsActivity
+                val stepsActivity = parentActivity as StepsActivity
                 stepsActivity.navigateToDailyStepsFragment(calendar)
             }
 
             items.add(DetailedStepsListItem(day, formattedSteps, onClickListener))
         }
 
-        detailedStepsListAdapter.setItems(items)
+        detailedStepsListAdapter.items = items
     }
 
     private fun setNextWeekButtonStyle() = binding.apply {

@@ -49,7 +49,7 @@ class SelectMeditationLectorAdapter @Inject constructor(
         holder.setOnItemClickListener(View.OnClickListener {
             // With no elapsed meditation time the lector changes at once; otherwise the user must
             // confirm, because switching discards progress.
-            if (viewModel?.meditationTimePassed == null) {
+            if (viewModel?.getMeditationTimePassed() == null) {
                 viewModel?.setLector(item.url)
                 return@OnClickListener
             }
@@ -59,7 +59,7 @@ class SelectMeditationLectorAdapter @Inject constructor(
                     DialogInterface.OnClickListener { _, _ ->
                         viewModel?.setLector(item.url)
                         // Cleared after confirming so the next lector change skips the dialog.
-                        viewModel?.meditationTimePassed = null
+                        viewModel?.setMeditationTimePassed(null)
                     },
                     DialogInterface.OnClickListener { _, _ -> })
         })

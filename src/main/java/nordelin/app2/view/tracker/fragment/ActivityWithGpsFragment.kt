@@ -130,9 +130,9 @@ class ActivityWithGpsFragment @Inject constructor() : Hilt_ActivityWithGpsFragme
         val timerRunnable: Runnable = object : Runnable {
             override fun run() {
                 // A missing tracked time is shown as zero duration rather than skipping the tick.
-                val activityTrackedTime = trackerViewModel.activityTrackedTime;
+                val activityTrackedTime = trackerViewModel.getActivityTrackedTime();
                 val activityTrackedTimeMillis = activityTrackedTime ?: 0L
-                val isDistanceFromPaths = trackerViewModel.isDistanceCalculatedAutomatically
+                val isDistanceFromPaths = trackerViewModel.isDistanceCalculatedAutomatically()
                 binding.timerTextView.text = DateUtils.durationTime(activityTrackedTimeMillis)
                 // Distance, speed and pace are only refreshed here when they come from the GPS
                 // path; otherwise these views are left untouched.
@@ -143,7 +143,7 @@ class ActivityWithGpsFragment @Inject constructor() : Hilt_ActivityWithGpsFragme
                 }
                 // When distance is obligatory, calories follow path updates in observePath instead
                 // of the clock, so each source refreshes them only once.
-                if (!trackerViewModel.isDistanceObligatory) {
+                if (!trackerViewModel.isDistanceObligatory()) {
                     updateCalories()
                 }
                 // Reposts itself, which keeps the loop alive until the handler's callbacks are
@@ -187,7 +187,7 @@ class ActivityWithGpsFragment @Inject constructor() : Hilt_ActivityWithGpsFragme
             if (autoCentered) {
                 centerByLastKnownLocation()
             }
-            if (trackerViewModel.isDistanceObligatory) {
+            if (trackerViewModel.isDistanceObligatory()) {
                 updateCalories()
             }
         })
@@ -214,7 +214,7 @@ class ActivityWithGpsFragment @Inject constructor() : Hilt_ActivityWithGpsFragme
      */
     private fun onPhotosChange() {
         hideProgressBar()
-        val photoList = trackerViewModel.photoList
+        val photoList = trackerViewModel.getPhotoList()
         if (photoList.isEmpty()) {
             with(binding) {
                 photoCounterTextView.visibility = View.INVISIBLE
@@ -258,7 +258,7 @@ class ActivityWithGpsFragment @Inject constructor() : Hilt_ActivityWithGpsFragme
             setupView()
             // Re-emits the stored photos so observers of photos, including the upload wait before
             // finishing, receive the current list.
-            trackerViewModel.photos.value = trackerViewModel.photoList
+            trackerViewModel.photos.value = trackerViewModel.getPhotoList()
         } else {
             // Without permission the view is not set up. Only the permissions layout is shown, and
             // the location permission is requested.
@@ -321,7 +321,7 @@ class ActivityWithGpsFragment @Inject constructor() : Hilt_ActivityWithGpsFragme
             if (trackerViewModel.hasSpeed()) {
                 with(binding) { speedLayout.visibility = View.VISIBLE }
             }
-            val isDistanceFromPaths = trackerViewModel.isDistanceCalculatedAutomatically
+            val isDistanceFromPaths = trackerViewModel.isDistanceCalculatedAutomatically()
             // PACE AND SPEED
             if (trackerViewModel.hasDistance() && trackerViewModel.hasDuration() && isDistanceFromPaths) {
                 with(binding) {
@@ -337,7 +337,7 @@ class ActivityWithGpsFragment @Inject constructor() : Hilt_ActivityWithGpsFragme
             }
             // Draws points already recorded before the view was rebuilt.
             try {
-                drawPath(trackerViewModel.pathPoints)
+                drawPath(trackerViewModel.getPathPoints())
             } catch (e: Exception) {
                 // ignoramos excepcion
             }
@@ -367,7 +367,7 @@ class ActivityWithGpsFragment @Inject constructor() : Hilt_ActivityWithGpsFragme
      * photos and then leaves.
      */
     private fun onStateChange() {
-        when (trackerViewModel.activityTrackedState) {
+        when (trackerViewModel.getActivityTrackedState()) {
             1 -> {
                 with(binding) {
                     pauseButton.visibility = View.VISIBLE
@@ -433,11 +433,11 @@ class ActivityWithGpsFragment @Inject constructor() : Hilt_ActivityWithGpsFragme
 
     private fun bindService() {
         val locationService = Intent(parentActivity, LocationForegroundService::class.java)
-        val activityName = trackerViewModel.activityType?.fullName
+        val activityName = trackerViewModel.getActivityType()?.fullName
         // The tracked id is only attached when an activity name exists.
         if (activityName != null) {
             locationService.putExtra("ACTIVITY_NAME_EXTRA", activityName)
-            val activityTrackedId = trackerViewModel.activityTrackedId
+            val activityTrackedId = trackerViewModel.getActivityTrackedId()
             if (activityTrackedId != null) {
                 locationService.putExtra("ACTIVITY_TRACKED_ID_EXTRA", activityTrackedId)
             }
@@ -454,7 +454,7 @@ class ActivityWithGpsFragment @Inject constructor() : Hilt_ActivityWithGpsFragme
             // Re-applies the current state once the service is available, so a start or pause that
             // came before binding reaches the service. For state 3 this shows the stop
             // confirmation.
-            updateState(trackerViewModel.activityTrackedState)
+            updateState(trackerViewModel.getActivityTrackedState())
         }
 
         override fun onServiceDisconnected(name: ComponentName) {
@@ -476,7 +476,7 @@ class ActivityWithGpsFragment @Inject constructor() : Hilt_ActivityWithGpsFragme
     }
 
     private fun updateCalories() {
-        binding.caloriesValueTextView.text = trackerViewModel.caloriesFormatted
+        binding.caloriesValueTextView.text = trackerViewModel.getCaloriesFormatted()
     }
 
     private fun hideProgressBar() {

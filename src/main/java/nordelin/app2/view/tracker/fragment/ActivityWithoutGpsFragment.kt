@@ -341,7 +341,7 @@ class ActivityWithoutGpsFragment @Inject constructor() : Hilt_ActivityWithoutGps
 
                         dialogUtils.showInformation(getString(R.string.uploading_photos_error),
                                 getString(R.string.uploading_photos_error_explanation),
-                                DialogInterface.OnClickListener { _, _ -> navigator.navigateToTrackerActivityClearFinish() })
+                                DialogInterface.OnDismissListener { navigator.navigateToTrackerActivityClearFinish() })
                     }
 
                     trackerViewModel.arePhotosUploaded() -> {

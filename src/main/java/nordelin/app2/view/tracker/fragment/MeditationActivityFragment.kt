@@ -92,7 +92,7 @@ class MeditationActivityFragment @Inject constructor() : Hilt_MeditationActivity
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentMeditationActivityBinding.inflate(inflater, container, false)
         parentActivity.enableFullScreen()
-        playerBinding = ExoPlayerControlViewBinding.bind(binding.player.findViewById(R.id.player_layout))
+        playerBinding = ExoPlayerControlViewBinding.bind(binding.player.findViewById<View>(R.id.player_layout)!!)
         setupToolbar()
         setupPlayer()
         setupButtons()
@@ -255,7 +255,7 @@ class MeditationActivityFragment @Inject constructor() : Hilt_MeditationActivity
         trackerViewModel.activityTrackedWithDataLiveData.observe(viewLifecycleOwner) { activityTrackedWithData ->
             setupView(activityTrackedWithData)
         }
-        val meditationTypeObserver = object : Observer<MeditationTypeItemWithData> {
+        val meditationTypeObserver = object : Observer<MeditationTypeItemWithData?> {
             override fun onChanged(meditationTypeItemWithData: MeditationTypeItemWithData?) {
                 updateImages()
                 updateColors()

@@ -136,8 +136,8 @@ class PrepareMeditationFragment @Inject constructor() : Hilt_PrepareMeditationFr
             override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
                 // Skips the write when the bar already shows the stored volume, which is the case
                 // when the bar was set from that volume by the activity data observer.
-                if (trackerViewModel.meditationVolume == progress) return
-                trackerViewModel.meditationVolume = progress
+                if (trackerViewModel.getMeditationVolume() == progress) return
+                trackerViewModel.setMeditationVolume(progress)
             }
 
             override fun onStartTrackingTouch(seekBar: SeekBar) {}
@@ -169,12 +169,12 @@ class PrepareMeditationFragment @Inject constructor() : Hilt_PrepareMeditationFr
         trackerViewModel.selectedThemeAudio.observe(viewLifecycleOwner) { theme ->
             theme ?: return@observe
             prepareMeditationViewModel.setDefaultMeditationTheme(theme.name)
-            prepareMeditationViewModel.setDefaultMeditationVolume(trackerViewModel.meditationVolume)
+            prepareMeditationViewModel.setDefaultMeditationVolume(trackerViewModel.getMeditationVolume())
             selectThemeAudioAdapter.notifyDataSetChanged()
         }
 
         trackerViewModel.activityTrackedWithDataLiveData.observe(viewLifecycleOwner) { activityTrackedWithData ->
-            val userVolume = trackerViewModel.meditationVolume ?: 0
+            val userVolume = trackerViewModel.getMeditationVolume() ?: 0
             binding.volumeBar.progress = userVolume
             // Progress is taken as a percentage and the player volume runs from 0 to 1, so 40
             // gives 0.4.
@@ -182,7 +182,7 @@ class PrepareMeditationFragment @Inject constructor() : Hilt_PrepareMeditationFr
 
             // A null time passed means the meditation has not begun, so the button offers to start
             // rather than continue.
-            if (trackerViewModel.meditationTimePassed == null) {
+            if (trackerViewModel.getMeditationTimePassed() == null) {
                 binding.saveButton.text = getString(R.string.meditation_start_button)
             } else {
                 binding.saveButton.text = getString(R.string.meditation_continue_button)
@@ -190,7 +190,7 @@ class PrepareMeditationFragment @Inject constructor() : Hilt_PrepareMeditationFr
         }
 
         trackerViewModel.meditationType.observe(viewLifecycleOwner) {
-            if (trackerViewModel.isMeditationWithoutLector) {
+            if (trackerViewModel.isMeditationWithoutLector()) {
                 binding.lectorRecyclerView.visibility = View.GONE
                 binding.lectorHeader.visibility = View.GONE
             } else {
@@ -200,7 +200,7 @@ class PrepareMeditationFragment @Inject constructor() : Hilt_PrepareMeditationFr
         }
 
         trackerViewModel.lectors.observe(viewLifecycleOwner) { lectors ->
-            if (trackerViewModel.isMeditationWithoutLector) return@observe
+            if (trackerViewModel.isMeditationWithoutLector()) return@observe
             selectMeditationLectorAdapter.setLectors(lectors.toMutableList())
 
             // Picks the first lector as the default only while none is selected, so a choice
@@ -222,7 +222,7 @@ class PrepareMeditationFragment @Inject constructor() : Hilt_PrepareMeditationFr
                 trackerViewModel.setThemeAudio(defaultTheme.name)
                 // The default theme's sound level becomes the starting volume, overwriting any
                 // earlier value.
-                trackerViewModel.meditationVolume = defaultTheme.soundLevel
+                trackerViewModel.setMeditationVolume(defaultTheme.soundLevel)
                 prepareMeditationViewModel.setDefaultMeditationTheme(defaultTheme.name)
                 prepareMeditationViewModel.setDefaultMeditationVolume(defaultTheme.soundLevel)
             }

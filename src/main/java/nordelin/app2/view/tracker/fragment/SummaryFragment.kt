@@ -38,6 +38,7 @@ import nordelin.app2.data.models.Path
 import nordelin.app2.data.models.general.User
 import nordelin.app2.databinding.FragmentTrackerSummaryBinding
 import nordelin.app2.utils.DateUtils
+import nordelin.app2.utils.adapter.users.OnRemoveUserClickListener
 import nordelin.app2.utils.adapter.users.SelectedUsersAdapter
 import nordelin.app2.utils.di.DialogUtils
 import nordelin.app2.utils.extensions.isPermissionGranted
@@ -133,7 +134,7 @@ constructor() : Hilt_SummaryFragment(), OnMapReadyCallback {
             it.isMyLocationButtonEnabled = false
             it.isMapToolbarEnabled = false
             // Gestures are off so the map stays a fixed preview of the path framed in setupMap.
-            it.isAllGesturesEnabled = false
+            it.setAllGesturesEnabled(false)
         }
 
         setupMap()
@@ -155,7 +156,7 @@ constructor() : Hilt_SummaryFragment(), OnMapReadyCallback {
         trackerViewModel.meditationType.observe(viewLifecycleOwner) {
             // A null meditation type leaves the images and map unchanged.
             it ?: return@observe
-            if (trackerViewModel.isMeditation) {
+            if (trackerViewModel.isMeditation()) {
                 setMeditationImages(it)
                 setupMap()
             }
@@ -215,13 +216,13 @@ constructor() : Hilt_SummaryFragment(), OnMapReadyCallback {
         binding.collaboratorsRecyclerView.layoutManager =
             LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         binding.collaboratorsRecyclerView.adapter = selectedUsersAdapter
-        selectedUsersAdapter.setOnRemoveUserClickListener { trackerViewModel.removeCollaborator(it) }
+        selectedUsersAdapter.setOnRemoveUserClickListener(object : OnRemoveUserClickListener { override fun onRemoveUserClick(userId: Int) = trackerViewModel.removeCollaborator(userId) })
     }
 
     private fun setupDistanceListener() {
         // The hand-typed distance is set before the watcher is added, so restoring it does not
         // call updateDistance again.
-        trackerViewModel.handTypedDistanceInKmFormatted?.also {
+        trackerViewModel.getHandTypedDistanceInKmFormatted()?.also {
             binding.distanceValueEditText.setText(it)
         }
 
@@ -247,13 +248,13 @@ constructor() : Hilt_SummaryFragment(), OnMapReadyCallback {
                 override fun onUsersSelectConfirm(selectedUsers: List<User>) {
                     // Without a tracked activity id no Collaborator can be built, so the selection
                     // is dropped.
-                    val activityTrackedId = trackerViewModel.activityTrackedId ?: return
+                    val activityTrackedId = trackerViewModel.getActivityTrackedId() ?: return
                     trackerViewModel.updateCollaborators(selectedUsers.map { Collaborator(activityTrackedId, it) })
                 }
 
-                override fun getCurrentSelectedUsers(): List<User> {
+                override val currentSelectedUsers: List<User> get() {
                     // Each collaborator must have a user, otherwise this throws.
-                    return trackerViewModel.collaborators.map { it.user!! }
+                    return trackerViewModel.getCollaborators().map { it.user!! }
                 }
 
             })
@@ -301,7 +302,7 @@ constructor() : Hilt_SummaryFragment(), OnMapReadyCallback {
     }
 
     private fun setupDescription() {
-        binding.descriptionEditText.setText(trackerViewModel.activityTrackedDescription)
+        binding.descriptionEditText.setText(trackerViewModel.getActivityTrackedDescription())
         binding.descriptionEditText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
                 s: CharSequence?,
@@ -316,7 +317,7 @@ constructor() : Hilt_SummaryFragment(), OnMapReadyCallback {
 
                 // Text equal to the stored description is not sent back, so restoring the text in
                 // setupDescription does not write it again.
-                if (s.toString() != trackerViewModel.activityTrackedDescription) {
+                if (s.toString() != trackerViewModel.getActivityTrackedDescription()) {
                     trackerViewModel.addActivityTrackedDescription(s.toString())
                 }
             }
@@ -346,7 +347,7 @@ constructor() : Hilt_SummaryFragment(), OnMapReadyCallback {
     }
 
     private fun setupMap() {
-        val pathPoints = trackerViewModel.pathPoints
+        val pathPoints = trackerViewModel.getPathPoints()
 
         when {
             // With no points the map is cleared and the blurred image shown; meditation has no
@@ -356,7 +357,7 @@ constructor() : Hilt_SummaryFragment(), OnMapReadyCallback {
                 binding.mapBlurImageView.visibility = View.VISIBLE
                 binding.addLocalizationButton.visibility = View.VISIBLE
 
-                if (trackerViewModel.isMeditation) binding.addLocalizationButton.visibility =
+                if (trackerViewModel.isMeditation()) binding.addLocalizationButton.visibility =
                     View.GONE
             }
             // One point cannot frame bounds, so a 10 meter circle is drawn and the camera centered
@@ -388,7 +389,7 @@ constructor() : Hilt_SummaryFragment(), OnMapReadyCallback {
                 binding.addLocalizationButton.visibility = View.GONE
                 binding.mapBlurImageView.visibility = View.GONE
 
-                googleMap?.addPolyline(trackerViewModel.polylineWithPathPoint)
+                googleMap?.addPolyline(trackerViewModel.getPolylineWithPathPoint())
 
                 // For move camera to whole list of coords
                 val bounds: LatLngBounds.Builder = LatLngBounds.Builder()
@@ -422,7 +423,7 @@ constructor() : Hilt_SummaryFragment(), OnMapReadyCallback {
     private fun saveActivityTracked() {
         // Without network the activity is only marked finished and kept locally; the dialog lets
         // the user leave to the main screen or stay.
-        if (!trackerViewModel.isNetworkAvailable) {
+        if (!trackerViewModel.isNetworkAvailable()) {
             trackerViewModel.setFinished()
 
             dialogUtils.showAreYoSureWithDescription(
@@ -444,11 +445,11 @@ constructor() : Hilt_SummaryFragment(), OnMapReadyCallback {
         apiActivity.form_id = activityTrackedWithData.activityTracked.formId
         apiActivity.uri = activityTrackedWithData.activityTracked.uri
         apiActivity.integration_type = "android"
-        apiActivity.description = trackerViewModel.activityTrackedDescription
-        apiActivity.started_at = trackerViewModel.createdAtFormattedForPost
-        apiActivity.feeling_id = trackerViewModel.feeling
+        apiActivity.description = trackerViewModel.getActivityTrackedDescription()
+        apiActivity.started_at = trackerViewModel.getCreatedAtFormattedForPost()
+        apiActivity.feeling_id = trackerViewModel.getFeeling()
         // Each collaborator must have a user here; a null user throws before anything is posted.
-        apiActivity.collaborators = trackerViewModel.collaborators.map { it.user!!.id }.toTypedArray()
+        apiActivity.collaborators = trackerViewModel.getCollaborators().map { it.user!!.id }.toTypedArray()
 
         val parameters = mutableListOf<Parameter>()
 
@@ -458,19 +459,19 @@ constructor() : Hilt_SummaryFragment(), OnMapReadyCallback {
                 1 -> parameters.add(
                     Parameter(
                         activityTypeParameterRelationItem.parameterId,
-                        DateUtils.durationTime(trackerViewModel.activityTrackedTime ?: 0L)
+                        DateUtils.durationTime(trackerViewModel.getActivityTrackedTime() ?: 0L)
                     )
                 )
                 2 -> parameters.add(
                     Parameter(
                         activityTypeParameterRelationItem.parameterId,
-                        trackerViewModel.distanceToPost
+                        trackerViewModel.getDistanceToPost()
                     )
                 )
                 3 -> parameters.add(
                     Parameter(
                         activityTypeParameterRelationItem.parameterId,
-                        trackerViewModel.caloriesFormatted
+                        trackerViewModel.getCaloriesFormatted()
                     )
                 )
             }
@@ -562,14 +563,14 @@ constructor() : Hilt_SummaryFragment(), OnMapReadyCallback {
         parentActivity.isPermissionGranted(Manifest.permission.ACCESS_FINE_LOCATION)
 
     private fun onActivityTypeChange() {
-        val activityType = trackerViewModel.activityType ?: return
+        val activityType = trackerViewModel.getActivityType() ?: return
 
         binding.toolbarTitle.text = activityType.fullName
-        binding.toolbarSubtitle.text = trackerViewModel.createdAtFormatted
+        binding.toolbarSubtitle.text = trackerViewModel.getCreatedAtFormatted()
     }
 
     private fun onPhotosChange() {
-        val photos = trackerViewModel.photoList
+        val photos = trackerViewModel.getPhotoList()
 
         // The photo list is pushed to the photos LiveData on each activity update.
         trackerViewModel.photos.value = photos
@@ -587,7 +588,7 @@ constructor() : Hilt_SummaryFragment(), OnMapReadyCallback {
     private fun onParametersChange() {
         if (trackerViewModel.hasDuration()) {
             binding.durationLayout.visibility = View.VISIBLE
-            val time = trackerViewModel.activityTrackedTime ?: 0L
+            val time = trackerViewModel.getActivityTrackedTime() ?: 0L
             val formattedTime: String = DateUtils.durationTime(time)
 
             binding.durationValueTextView.text = formattedTime
@@ -600,14 +601,14 @@ constructor() : Hilt_SummaryFragment(), OnMapReadyCallback {
 
             // A recorded path wins over a hand-typed distance; with neither, speed and pace show 0
             // and the distance can be typed.
-            if (trackerViewModel.isPathNotEmpty) {
-                binding.distanceValueTextView.text = trackerViewModel.distanceInKmFormatted
-                binding.speedValueTextView.text = trackerViewModel.averageSpeedFormatted
-                binding.paceValueTextView.text = trackerViewModel.averagePaceFormatted
-            } else if (trackerViewModel.handTypedDistanceInKm > 0) {
+            if (trackerViewModel.isPathNotEmpty()) {
+                binding.distanceValueTextView.text = trackerViewModel.getDistanceInKmFormatted()
+                binding.speedValueTextView.text = trackerViewModel.getAverageSpeedFormatted()
+                binding.paceValueTextView.text = trackerViewModel.getAveragePaceFormatted()
+            } else if (trackerViewModel.getHandTypedDistanceInKm() > 0) {
                 // Show distance manually typed by user
-                binding.speedValueTextView.text = trackerViewModel.averageSpeedFormatted
-                binding.paceValueTextView.text = trackerViewModel.averagePaceFormatted
+                binding.speedValueTextView.text = trackerViewModel.getAverageSpeedFormatted()
+                binding.paceValueTextView.text = trackerViewModel.getAveragePaceFormatted()
 
                 binding.distanceValueTextView.visibility = View.GONE
                 binding.distanceValueEditText.visibility = View.VISIBLE
@@ -629,12 +630,12 @@ constructor() : Hilt_SummaryFragment(), OnMapReadyCallback {
 
         if (trackerViewModel.hasCalories()) {
             binding.caloriesLayout.visibility = View.VISIBLE
-            binding.caloriesValueTextView.text = trackerViewModel.caloriesFormatted
+            binding.caloriesValueTextView.text = trackerViewModel.getCaloriesFormatted()
         }
     }
 
     private fun setupFeeling() {
-        when (trackerViewModel.feeling) {
+        when (trackerViewModel.getFeeling()) {
             1 -> binding.happyRadioButton.isChecked = true
             2 -> binding.motivatedRadioButton.isChecked = true
             3 -> binding.powerlessRadioButton.isChecked = true
@@ -651,7 +652,7 @@ constructor() : Hilt_SummaryFragment(), OnMapReadyCallback {
     }
 
     private fun onCollaboratorsChange() {
-        selectedUsersAdapter.setUsers(trackerViewModel.collaborators.map { it.user!! }.toMutableList())
+        selectedUsersAdapter.setUsers(trackerViewModel.getCollaborators().map { it.user!! }.toMutableList())
     }
 
     private fun showErrorDialog() {

@@ -49,9 +49,9 @@ class UserDashboardFragment @Inject constructor() : Hilt_UserDashboardFragment()
         binding = FragmentUserDashboardBinding.inflate(layoutInflater, container, false)
         binding.cardsRecyclerView.layoutManager = LinearLayoutManager(context)
         binding.cardsRecyclerView.adapter = userDashboardCardsAdapter
-        userDashboardCardsAdapter.setItems(arrayListOf(
+        userDashboardCardsAdapter.items = arrayListOf(
             ActivityDataItem, StepsDataItem, PointsDataItem
-        ))
+        )
         userDashboardCardsAdapter.setViewModel(parentActivity, viewModel)
         // The adapter is fully reset here because its item list has just been replaced.
         userDashboardCardsAdapter.notifyDataSetChanged()
@@ -66,9 +66,9 @@ class UserDashboardFragment @Inject constructor() : Hilt_UserDashboardFragment()
         viewModel.availableModules.observe(viewLifecycleOwner) {
             // Without store access the points card is left out
             if (!viewModel.isAbleToSeeStore()) {
-                userDashboardCardsAdapter.setItems(arrayListOf(
+                userDashboardCardsAdapter.items = arrayListOf(
                     ActivityDataItem, StepsDataItem
-                ))
+                )
             }
         }
         binding.dashboardSwipeRefreshLayout.setOnRefreshListener { refreshCardsData() }

@@ -133,7 +133,7 @@ class GivenKudosAdapter @Inject constructor(
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
             dialog.setContentView(R.layout.context_menu)
 
-            val listView = dialog.findViewById<ListView>(R.id.lv_context_menu)
+            val listView = dialog.findViewById<ListView>(R.id.lv_context_menu)!!
 
             val adapter = ContextMenuAdapter(activity)
             listView.adapter = adapter

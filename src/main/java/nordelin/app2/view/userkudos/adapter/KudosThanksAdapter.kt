@@ -56,7 +56,7 @@ class KudosThanksAdapter @Inject constructor(
             holder.hideAgoText()
             holder.setLabelText(user.fullname.toSpannable())
             holder.setMessageText(
-                if (viewModel?.isKudosFromOwner() == true) {
+                if (viewModel?.isKudosFromOwner == true) {
                     activityContext.getString(R.string.hidden_kudos_thanks_owner)
                 } else {
                     activityContext.getString(R.string.hidden_kudos_thanks)

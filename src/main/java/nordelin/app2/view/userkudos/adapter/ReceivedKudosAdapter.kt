@@ -76,7 +76,7 @@ class ReceivedKudosAdapter @Inject constructor(
             holder.enableThankYouButton(false)
             // The confirmation text shows only on the owner's own list. With no view model set,
             // isOwnerList() == true is false and the text stays hidden.
-            if (sharedViewModel?.isOwnerList() == true) holder.showKudosThanksConfirmationText(true)
+            if (sharedViewModel?.isOwnerList == true) holder.showKudosThanksConfirmationText(true)
         }
         if (kudos.canUserDelete == true ) {
             holder.enableOptionsButton(true)
@@ -233,7 +233,7 @@ class ReceivedKudosAdapter @Inject constructor(
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
             dialog.setContentView(R.layout.context_menu)
 
-            val contextListView = dialog.findViewById(R.id.lv_context_menu) as ListView
+            val contextListView = dialog.findViewById<View>(R.id.lv_context_menu) as ListView
             val adapter = ContextMenuAdapter(activity)
             contextListView.adapter = adapter
 

@@ -184,7 +184,7 @@ class RecordsAdapter @Inject constructor(
     /**
      * Also true when both ids are null, e.g. before the user loads.
      */
-    private fun isOwnerProfile() = user?.id == userViewModel?.ownerId
+    private fun isOwnerProfile() = user?.id == userViewModel?.getOwnerId()
 
     private fun onBindRecordHolder(viewHolder: ViewHolder, item: RecordResponse) {
         item.activityType.let { type ->

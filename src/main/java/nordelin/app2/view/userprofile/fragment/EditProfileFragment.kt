@@ -37,7 +37,7 @@ import nordelin.app2.utils.di.Navigator
 import nordelin.app2.utils.extensions.getWithChildren
 import nordelin.app2.utils.extensions.hasFileScheme
 import nordelin.app2.utils.extensions.showToast
-import nordelin.app2.utils.popup.PopupUtils
+import nordelin.app2.utils.popup.showTwoButtonDialog
 import nordelin.app2.utils.popup.TwoButtonPopupInterface
 import nordelin.app2.view.cropimage.CropViewModel
 import nordelin.app2.view.getStarted.GetStartedViewModel
@@ -232,8 +232,7 @@ class EditProfileFragment @Inject constructor() : Hilt_EditProfileFragment() {
      */
     fun showConfirmDialog(): Boolean {
         if (isNewDataEntered()) {
-            PopupUtils.showTwoButtonDialog(
-                parentActivity,
+            parentActivity.showTwoButtonDialog(
                 TwoButtonPopupItemWithNoImage(
                     R.string.edit_profile_dialog_header,
                     R.string.edit_profile_dialog_description,
@@ -713,7 +712,7 @@ class EditProfileFragment @Inject constructor() : Hilt_EditProfileFragment() {
             weight = this.user?.weight,
             height = this.user?.height,
             departmentId = this.user?.department?.id,
-            birthDateAndTimePrivate = this.user?.birthDatePrivate
+            birthDatePrivate = this.user?.birthDatePrivate
         )
     }
 

@@ -28,7 +28,7 @@ class UserProfileFeedListFragment @Inject constructor() : Hilt_UserProfileFeedLi
         // empty list.
         feedFilter.filterType = model?.getFilterType()?.value ?: FilterType.ALL
         feedFilter.activityTypes =
-            model?.selectedActivityTypesIndices?.toList()?: listOf()
+            model?.selectedActivityTypesIndices?.toMutableList()?: mutableListOf()
         val bundle = Bundle().apply {
             putString("counter", model.getRequestCounter().value.toString())
         }
@@ -37,7 +37,7 @@ class UserProfileFeedListFragment @Inject constructor() : Hilt_UserProfileFeedLi
         FirebaseAnalytics.getInstance(parentActivity).logEvent("feed_load_more_items",bundle)
         getFilteredFeed(
             FeedRequest(
-                userViewModel.getUserId().value.toString(),
+                userViewModel.userId.value.toString(),
                 model.getLastIds().value,
                 model.getRequestCounter().value ?: 0,
                 feedFilter

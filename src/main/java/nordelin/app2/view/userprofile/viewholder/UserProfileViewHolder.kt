@@ -296,7 +296,7 @@ class UserProfileViewHolder(val context: Context, root: View) : ItemHolder(root)
      */
     private fun initWeeklyFragments(user: UserResponse) =
         user.summary?.weekly?.results?.map {
-            ResultSlideFragment().apply { this.result = it }
+            ResultSlideFragment().apply { setResult(it) }
         } ?: arrayListOf()
 
     private fun initButtons(sliderBinding: SliderBinding, user: UserResponse) {

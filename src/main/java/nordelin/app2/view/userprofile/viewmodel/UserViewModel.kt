@@ -21,7 +21,7 @@ class UserViewModel @Inject constructor(
     userRepository: UserRepository,
     private val companyRepository: CompanyRepository) : ViewModel(){
     //company
-    val company : LiveData<CompanyItem?> =  companyRepository.company
+    val company : LiveData<CompanyItem> =  companyRepository.getCompany()
     //user
     val userId : MutableLiveData<Int> by lazy { MutableLiveData<Int>().apply { value = DEFAULT_USER_ID } }
     //user feed
@@ -35,7 +35,7 @@ class UserViewModel @Inject constructor(
         val data : KudosData ? = it?.kudos
         data?.counter ?: 0
     }
-    val owner : LiveData<UserItem?> = userRepository.user
+    val owner : LiveData<UserItem?> = userRepository.getUser()
 
     fun getOwnerId(): Int?{
         // Null until the repository has loaded the owner.

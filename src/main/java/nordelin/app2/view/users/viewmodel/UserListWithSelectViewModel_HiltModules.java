@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -26,6 +27,7 @@ public final class UserListWithSelectViewModel_HiltModules {
          */
         @Binds
         @IntoMap
+    @HiltViewModelMap
         @StringKey("nordelin.app2.view.users.viewmodel.UserListWithSelectViewModel")
         public abstract ViewModel binds(UserListWithSelectViewModel vm);
     }
@@ -37,6 +39,7 @@ public final class UserListWithSelectViewModel_HiltModules {
 
         @Provides
         @IntoSet
+    @HiltViewModelMap.KeySet
         public static String provide() {
             // Same string as the StringKey above; change both together.
             return "nordelin.app2.view.users.viewmodel.UserListWithSelectViewModel";

@@ -1,7 +1,11 @@
 package nordelin.app2.data.api.request.challenge
 
 import com.google.gson.annotations.SerializedName
+import nordelin.app2.data.database.item.bootstrap.ParameterActivityTypeItem
 import nordelin.app2.data.models.challenge.Award
+import nordelin.app2.data.models.challenge.ChallengeGoalType
+import nordelin.app2.data.models.challenge.ChallengeType
+import nordelin.app2.data.models.tracker.ActivityTypeWithParameters
 import java.time.Duration
 import java.time.ZoneOffset
 import java.time.ZonedDateTime
@@ -54,7 +58,7 @@ class AddChallengeRequest(
     @SerializedName("activity_type_ids")
     var activityTypeIds: List<Int> = listOf(),
     @SerializedName("awards")
-    val awards: List<Award> = arrayListOf(),
+    val awards: MutableList<Award> = arrayListOf(),
     @SerializedName("user_ids")
     var userIds: List<Int> = listOf(),
     @SerializedName("departments")
@@ -98,5 +102,35 @@ class AddChallengeRequest(
     fun setMinimumDuration(duration: Duration?) {
         // Sends whole seconds only; a 90.7 s duration becomes 90, and null clears the field.
         this.minimumDuration = duration?.seconds
+    }
+
+    // The creator's choices are kept as the ids the request sends.
+    fun setParameter(parameter: ParameterActivityTypeItem?) {
+        parameterId = parameter?.parameterId
+        goalUnitId = parameter?.unitId
+    }
+
+    fun setGoalType(goalType: ChallengeGoalType?) {
+        goalTypeId = goalType?.id
+    }
+
+    fun setSelectedActivityTypes(selectedActivityTypes: List<ActivityTypeWithParameters>) {
+        activityTypeIds = selectedActivityTypes.map { it.activityType.activityTypeId }
+    }
+
+    fun setOnlyWithGps(onlyWithGps: Boolean) {
+        onlyWithMap = onlyWithGps
+    }
+
+    fun setTypeId(challengeType: ChallengeType?) {
+        typeId = challengeType?.id
+    }
+
+    fun setSelectedUsers(userIds: List<Int>) {
+        this.userIds = userIds
+    }
+
+    fun addReward(award: Award) {
+        awards.add(award)
     }
 }

@@ -24,11 +24,11 @@ interface LectorDao {
      * Expects a match; with none, the non-null return type makes the call fail.
      */
     @Query("SELECT * FROM ${Constants.TABLE_LECTOR_NAME} WHERE meditation_type = :meditationTypeName AND locale = :locale")
-    suspend fun getLectorByLocale(meditationTypeName: String, locale: String): LectorItem
+    suspend fun getLectorByLocale(meditationTypeName: String?, locale: String?): LectorItem
 
     /**
      * Emits null while no row has that url, despite the non-null type.
      */
     @Query("SELECT * FROM ${Constants.TABLE_LECTOR_NAME} WHERE url = :url")
-    fun getLectorByUrl(url: String): LiveData<LectorItem>
+    fun getLectorByUrl(url: String): LiveData<LectorItem?>
 }

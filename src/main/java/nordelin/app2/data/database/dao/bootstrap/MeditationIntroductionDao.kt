@@ -18,11 +18,11 @@ interface MeditationIntroductionDao {
      * Updates the observer whenever the table changes, including after clearTable.
      */
     @get:Query("SELECT * FROM ${Constants.TABLE_MEDITATION_INTRODUCTION_NAME}")
-    val meditationIntroduction: LiveData<MeditationIntroduction>
+    val meditationIntroduction: LiveData<MeditationIntroduction?>
 
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insert(item: MeditationIntroduction)
+    suspend fun insert(item: MeditationIntroduction?)
 
     @Query("DELETE FROM ${Constants.TABLE_MEDITATION_INTRODUCTION_NAME}")
     suspend fun clearTable()

@@ -29,5 +29,5 @@ interface MeditationTypeDao {
         "SELECT lector is NULL AND guided_meditation is NOT NULL " +
             "FROM ${Constants.TABLE_MEDITATION_TYPE_NAME} WHERE name =:name"
     )
-    suspend fun getWithoutLector(name: String): Boolean
+    suspend fun getWithoutLector(name: String?): Boolean
 }

@@ -15,7 +15,7 @@ import nordelin.app2.data.database.item.bootstrap.RatingEnabledItem
 interface RatingEnabledDao {
 
     @get:Query("SELECT * FROM ${Constants.TABLE_HELP_RATING_ENABLED_NAME}")
-    val itemLiveData: LiveData<RatingEnabledItem>
+    val itemLiveData: LiveData<RatingEnabledItem?>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertItem(ratingEnabledItem: RatingEnabledItem)

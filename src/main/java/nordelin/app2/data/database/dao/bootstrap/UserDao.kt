@@ -15,7 +15,7 @@ import nordelin.app2.data.database.item.bootstrap.UserItem
 abstract class UserDao {
 
     @get:Query("SELECT * FROM ${Constants.TABLE_USER_NAME}")
-    abstract val itemLiveData: LiveData<UserItem>
+    abstract val itemLiveData: LiveData<UserItem?>
 
     /**
      * Synchronous read; Room rejects it on the main thread.

@@ -107,7 +107,7 @@ interface ActivityTrackedDao {
      */
     @Query("SELECT * FROM activity_tracked ORDER BY activity_tracked_id DESC LIMIT 1")
     @Transaction
-    fun getLastWithRecordingTimesLiveData(): LiveData<ActivityTrackedWithData?>?
+    fun getLastWithRecordingTimesLiveData(): LiveData<ActivityTrackedWithData>
 
     /**
      * Get Last With Recording Times
@@ -125,7 +125,7 @@ interface ActivityTrackedDao {
      */
     @Query("SELECT * FROM activity_tracked WHERE activity_tracked_form_id IS NOT NULL AND activity_tracked_finished != 0 ORDER BY activity_tracked_id DESC")
     @Transaction
-    fun getAllFinishedLiveData(): LiveData<List<ActivityTrackedWithData?>?>?
+    fun getAllFinishedLiveData(): LiveData<List<ActivityTrackedWithData>>
 
     /**
      * Get All Finished
@@ -314,6 +314,6 @@ interface ActivityTrackedDao {
      * Get All Path Points
      */
     @Query("SELECT * FROM path_point WHERE activity_tracked_start_date_time = :activityTrackedId AND net_lat <> 200 AND net_lon <> 200")
-    fun getPathPoints(activityTrackedId: Int): LiveData<List<PathPoint?>?>?
+    fun getPathPoints(activityTrackedId: Int): LiveData<List<PathPoint>>
 
 }

@@ -3034,14 +3034,14 @@ public final class ActivityTrackedDao_Impl implements ActivityTrackedDao {
         _tmpIndex++;
         if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
           __fetchRelationshipMeditationPhotosAsfitqbeApp2DataDatabaseItemBootstrapMeditationPhotos(_tmpInnerMap);
-          _map.putAll(_tmpInnerMap);
+          _map.putAll((java.util.Map) _tmpInnerMap);
           _tmpInnerMap = new ArrayMap<String, MeditationPhotos>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
       if (_tmpIndex > 0) {
         __fetchRelationshipMeditationPhotosAsfitqbeApp2DataDatabaseItemBootstrapMeditationPhotos(_tmpInnerMap);
-        _map.putAll(_tmpInnerMap);
+        _map.putAll((java.util.Map) _tmpInnerMap);
       }
       return;
     }

@@ -23,4 +23,9 @@ class ThemeAudio(
     @SerializedName("sound_level")
     val soundLevel: Int,
 
-)
+) {
+    companion object {
+        // Name of the stand-in emitted while no theme audio is chosen.
+        const val EMPTY_THEME_AUDIO = "EMPTY_THEME_AUDIO"
+    }
+}

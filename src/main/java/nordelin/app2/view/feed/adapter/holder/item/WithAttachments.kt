@@ -25,7 +25,6 @@ interface WithAttachments {
    * @param attachments list of attachments.
    * @param navigator an instance of [Navigator].
    */
-  @JvmDefault
   fun showAttachments(attachments: List<Attachment>, navigator: Navigator) {
     // Visibility is only ever set to visible here, so a recycled holder whose next item has no
     // attachments must hide the layout elsewhere.

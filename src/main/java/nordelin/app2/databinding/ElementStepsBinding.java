@@ -1,0 +1,83 @@
+package nordelin.app2.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import nordelin.app2.R;
+
+/**
+ * Binding for element_steps, the dashboard card of today's steps and the progress towards the goal.
+ */
+public abstract class ElementStepsBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView descriptionTextView;
+
+  @NonNull
+  public final ImageView icon;
+
+  @NonNull
+  public final ConstraintLayout parentContainer;
+
+  @NonNull
+  public final ProgressBar progressBar;
+
+  @NonNull
+  public final TextView titleTextView;
+
+  protected ElementStepsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView descriptionTextView, ImageView icon, ConstraintLayout parentContainer, ProgressBar progressBar, TextView titleTextView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.descriptionTextView = descriptionTextView;
+    this.icon = icon;
+    this.parentContainer = parentContainer;
+    this.progressBar = progressBar;
+    this.titleTextView = titleTextView;
+  }
+
+  @NonNull
+  public static ElementStepsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ElementStepsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ElementStepsBinding>inflateInternal(inflater, R.layout.element_steps, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ElementStepsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ElementStepsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ElementStepsBinding>inflateInternal(inflater, R.layout.element_steps, null, false, component);
+  }
+
+  /**
+   * The view must be the root of element_steps.
+   */
+  public static ElementStepsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ElementStepsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ElementStepsBinding)bind(component, view, R.layout.element_steps);
+  }
+}

@@ -1,0 +1,97 @@
+package nordelin.app2.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import nordelin.app2.R;
+
+/**
+ * Base binding for the feed_item_group_user_participated layout; each final field holds one view
+ * from that layout that has an id, and an included layout with an id is held as its own binding.
+ */
+public abstract class FeedItemGroupUserParticipatedBinding extends ViewDataBinding {
+  @NonNull
+  public final FeedItemFooterBinding footer;
+
+  @NonNull
+  public final FeedItemHeaderBinding header;
+
+  @NonNull
+  public final CircleImageView ivGroupPhoto;
+
+  @NonNull
+  public final LinearLayout llBar;
+
+  @NonNull
+  public final TextView tvGroupFullname;
+
+  protected FeedItemGroupUserParticipatedBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FeedItemFooterBinding footer, FeedItemHeaderBinding header, CircleImageView ivGroupPhoto,
+      LinearLayout llBar, TextView tvGroupFullname) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.footer = footer;
+    this.header = header;
+    this.ivGroupPhoto = ivGroupPhoto;
+    this.llBar = llBar;
+    this.tvGroupFullname = tvGroupFullname;
+  }
+
+  @NonNull
+  public static FeedItemGroupUserParticipatedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Receives the DataBindingComponent instance as type Object.
+   *
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.feed_item_group_user_participated, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FeedItemGroupUserParticipatedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FeedItemGroupUserParticipatedBinding>inflateInternal(inflater, R.layout.feed_item_group_user_participated, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FeedItemGroupUserParticipatedBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Receives the DataBindingComponent instance as type Object.
+   *
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.feed_item_group_user_participated, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FeedItemGroupUserParticipatedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FeedItemGroupUserParticipatedBinding>inflateInternal(inflater, R.layout.feed_item_group_user_participated, null, false, component);
+  }
+
+  public static FeedItemGroupUserParticipatedBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Receives the DataBindingComponent instance as type Object.
+   *
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static FeedItemGroupUserParticipatedBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FeedItemGroupUserParticipatedBinding)bind(component, view, R.layout.feed_item_group_user_participated);
+  }
+}

@@ -1,0 +1,60 @@
+package nordelin.app2.view.tracker;
+
+import android.app.Service;
+
+import androidx.annotation.CallSuper;
+
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+/**
+ * Injects the service's fields from its service component in onCreate, before the subclass's own
+ * onCreate body runs.
+ */
+public abstract class Hilt_LocationForegroundService extends Service implements GeneratedComponentManagerHolder {
+  private volatile ServiceComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  Hilt_LocationForegroundService() {
+    super();
+  }
+
+  @CallSuper
+  @Override
+  public void onCreate() {
+    inject();
+    super.onCreate();
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return this.componentManager().generatedComponent();
+  }
+
+  protected ServiceComponentManager createComponentManager() {
+    return new ServiceComponentManager(this);
+  }
+
+  @Override
+  public final ServiceComponentManager componentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+      ((LocationForegroundService_GeneratedInjector) this.generatedComponent()).injectLocationForegroundService(UnsafeCasts.<LocationForegroundService>unsafeCast(this));
+    }
+  }
+}

@@ -1,0 +1,8 @@
+// Stand-in for MPAndroidChart (com.github.PhilJay:MPAndroidChart, served only by JitPack, not here):
+// the chart's description (only switched on or off by the app).
+package com.github.mikephil.charting.components;
+
+public class Description extends ComponentBase {
+    public Description() {
+    }
+}

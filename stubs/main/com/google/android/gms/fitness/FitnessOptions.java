@@ -1,0 +1,62 @@
+// Stand-in for com.google.android.gms.fitness.FitnessOptions of Google Play services Fitness
+// (play-services-fitness, not served by any registry here): the Fit data types (and access) an
+// account is asked for, as a Google sign-in extension.
+package com.google.android.gms.fitness;
+
+import android.os.Bundle;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInOptionsExtension;
+import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.fitness.data.DataType;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public final class FitnessOptions implements GoogleSignInOptionsExtension {
+    public static final int ACCESS_READ = 0;
+    public static final int ACCESS_WRITE = 1;
+
+    private final Set<String> scopes;
+
+    private FitnessOptions(Set<String> scopes) {
+        this.scopes = scopes;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    @Override
+    public int getExtensionType() {
+        return FITNESS;
+    }
+
+    @Override
+    public List<Scope> getImpliedScopes() {
+        List<Scope> result = new ArrayList<>();
+        for (String scope : scopes) result.add(new Scope(scope));
+        return result;
+    }
+
+    @Override
+    public Bundle toBundle() {
+        Bundle bundle = new Bundle();
+        bundle.putStringArrayList("scopes", new ArrayList<>(scopes));
+        return bundle;
+    }
+
+    public static final class Builder {
+        private final Set<String> scopes = new LinkedHashSet<>();
+
+        public Builder addDataType(DataType dataType, int access) {
+            scopes.add(dataType.getScope(access == ACCESS_WRITE));
+            return this;
+        }
+
+        public FitnessOptions build() {
+            return new FitnessOptions(scopes);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for com.google.android.gms.wallet.PaymentDataRequest of Google Pay
+// (play-services-wallet, not served by any registry here): the request JSON.
+package com.google.android.gms.wallet;
+
+public final class PaymentDataRequest {
+    private final String json;
+
+    private PaymentDataRequest(String json) {
+        this.json = json;
+    }
+
+    public static PaymentDataRequest fromJson(String json) {
+        return new PaymentDataRequest(json);
+    }
+
+    public String toJson() {
+        return json;
+    }
+}
