@@ -2,6 +2,9 @@ package nordelin.app2;
 
 import android.os.Bundle;
 
+import androidx.annotation.ColorRes;
+import androidx.core.content.ContextCompat;
+
 import com.nostra13.universalimageloader.core.ImageLoader;
 
 import dagger.hilt.android.AndroidEntryPoint;
@@ -26,5 +29,12 @@ public abstract class BaseActivity extends Hilt_BaseActivity {
         if (!ImageLoader.getInstance().isInited()) {
             ImageLoader.getInstance().init(imageLoaderConfig.getConfig());
         }
+    }
+
+    /**
+     * Paints the status bar with the given colour resource.
+     */
+    protected void setStatusBarColor(@ColorRes int colorRes) {
+        getWindow().setStatusBarColor(ContextCompat.getColor(this, colorRes));
     }
 }

@@ -12,6 +12,8 @@ import dagger.hilt.android.components.ServiceComponent;
 import dagger.hilt.android.components.ViewComponent;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.components.ViewWithFragmentComponent;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
@@ -42,6 +44,7 @@ import dagger.hilt.android.scopes.ViewScoped;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
+import nordelin.app2.di.ContextModule;
 import nordelin.app2.di.DatabaseModule;
 import nordelin.app2.di.NetworkModule;
 import nordelin.app2.view.NotSupportedActivity_GeneratedInjector;
@@ -377,9 +380,9 @@ public final class BaseApplication_HiltComponents {
     }
 
     @Component(
-            modules = {ActivityTrackedWorker_HiltModule.class, ApplicationContextModule.class, BaseApplication_HiltComponents.ActivityRetainedCBuilderModule.class, BaseApplication_HiltComponents.ServiceCBuilderModule.class, DailyStepGoalWorker_HiltModule.class, DatabaseModule.class, HiltWrapper_WorkerFactoryModule.class, NetworkModule.class}
+            modules = {ActivityTrackedWorker_HiltModule.class, ApplicationContextModule.class, BaseApplication_HiltComponents.ActivityRetainedCBuilderModule.class, BaseApplication_HiltComponents.ServiceCBuilderModule.class, ContextModule.class, DailyStepGoalWorker_HiltModule.class, DatabaseModule.class, HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class, HiltWrapper_WorkerFactoryModule.class, NetworkModule.class}
     )
     @Singleton
-    public abstract static class SingletonC implements HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, SingletonComponent, GeneratedComponent, BaseApplication_GeneratedInjector {
+    public abstract static class SingletonC implements HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, FragmentGetContextFix.FragmentGetContextFixEntryPoint, SingletonComponent, GeneratedComponent, BaseApplication_GeneratedInjector {
     }
 }

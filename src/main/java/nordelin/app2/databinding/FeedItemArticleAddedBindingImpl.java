@@ -107,6 +107,12 @@ public class FeedItemArticleAddedBindingImpl extends FeedItemArticleAddedBinding
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    return variableSet;
+  }
+
+  @Override
   public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     header.setLifecycleOwner(lifecycleOwner);

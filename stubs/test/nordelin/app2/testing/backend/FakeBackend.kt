@@ -11,6 +11,7 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import java.net.InetAddress
+import java.time.format.DateTimeParseException
 
 /**
  * Usage in a test:
@@ -20,6 +21,9 @@ import java.net.InetAddress
  * ...                      // run the app; backend.state holds what it stored
  * backend.shutdown()
  * ```
+ * Start it before the app builds its Retrofit clients (they read the property once, in
+ * NetworkModule). Seeded users: see stubs/test-resources/fake-backend/seed.json; codes the backend
+ * "sends" (2FA, activation, password reset) are read with state.lastCode(e-mail, SentMessage.X).
  */
 class FakeBackend(seedResource: String = DEFAULT_SEED) {
 
@@ -34,7 +38,7 @@ class FakeBackend(seedResource: String = DEFAULT_SEED) {
             override fun dispatch(request: RecordedRequest): MockResponse = handle(request)
         }
         server.start(InetAddress.getByName("127.0.0.1"), 0)
-        val url = server.url("/").toString()
+        val url = server.url("/").newBuilder().host("127.0.0.1").build().toString()
         state.baseUrl = url
         System.setProperty(ServiceGenerator.BACKEND_URL_PROPERTY, url)
         return url
@@ -71,6 +75,10 @@ class FakeBackend(seedResource: String = DEFAULT_SEED) {
             fail(400, "bad_request", "Malformed JSON: ${e.message}")
         } catch (e: NumberFormatException) {
             fail(400, "bad_request", "Not a number: ${e.message}")
+        } catch (e: DateTimeParseException) {
+            fail(400, "bad_request", "Not a date: ${e.message}")
+        } catch (e: RuntimeException) {
+            fail(500, "server_error", e.toString())
         }
     }
 

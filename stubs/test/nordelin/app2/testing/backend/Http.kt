@@ -5,14 +5,13 @@ package nordelin.app2.testing.backend
 
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
-import nordelin.app2.data.database.item.bootstrap.UserItem
 import okhttp3.MultipartReader
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
 import java.lang.reflect.Field
 import java.net.URLDecoder
 
-internal val gson: Gson = GsonBuilder().create()
+internal val gson: Gson = GsonBuilder().disableHtmlEscaping().create()
 
 /** A request the backend refuses with HTTP 400. */
 internal class BadRequest(message: String) : RuntimeException(message)
@@ -131,5 +130,3 @@ private fun field(type: Class<*>, name: String): Field {
     }
     throw IllegalArgumentException("${type.name} has no field $name")
 }
-
-internal fun UserItem.copyOf(): UserItem = gson.fromJson(gson.toJson(this), UserItem::class.java)

@@ -24,9 +24,9 @@ class MenuViewModel @Inject constructor(
     availableModulesRepository: AvailableModulesRepository
 ) : ViewModel() {
 
-    val company: LiveData<CompanyItem> = companyRepository.company
-    val user: LiveData<UserItem> = userRepository.user
-    val availableModules: LiveData<AvailableModulesItem> = availableModulesRepository.availableModules
+    val company: LiveData<CompanyItem> = companyRepository.getCompany()
+    val user: LiveData<UserItem?> = userRepository.getUser()
+    val availableModules: LiveData<AvailableModulesItem> = availableModulesRepository.getAvailableModules()
 
     /**
      * Each flag reads the current LiveData value once, so it is false until the company has loaded

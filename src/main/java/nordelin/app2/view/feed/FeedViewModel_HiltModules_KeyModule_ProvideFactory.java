@@ -1,0 +1,31 @@
+package nordelin.app2.view.feed;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Supplies the view model key string. The factory is stateless, so one shared instance is reused.
+ */
+public final class FeedViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static FeedViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Fails fast if the module method returns null, because a null is not accepted into the key
+    // set.
+    return Preconditions.checkNotNullFromProvides(FeedViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * Lazy holder that creates the single instance on first use of create().
+   */
+  private static final class InstanceHolder {
+    private static final FeedViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new FeedViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}
