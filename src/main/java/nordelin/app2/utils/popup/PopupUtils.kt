@@ -37,7 +37,7 @@ fun Activity.showTwoButtonDialog(
     // The content view is set before show(), so the views looked up below already exist in the
     // dialog.
     dialog.show()
-    dialog.findViewById<ImageView>(R.id.iv_image)!!.apply {
+    dialog.findViewById<ImageView>(R.id.iv_image).apply {
         if (item.imageId != null) {
             this.setImageDrawable(ContextCompat.getDrawable(this@showTwoButtonDialog, item.imageId))
             this.visibility = View.VISIBLE
@@ -46,20 +46,20 @@ fun Activity.showTwoButtonDialog(
             this.visibility = View.GONE
         }
     }
-    dialog.findViewById<TextView>(R.id.tv_title)!!.apply {
+    dialog.findViewById<TextView>(R.id.tv_title).apply {
         text = getString(item.titleId)
     }
-    dialog.findViewById<TextView>(R.id.tv_description)!!.apply {
+    dialog.findViewById<TextView>(R.id.tv_description).apply {
         text = getString(item.descriptionId)
     }
-    dialog.findViewById<Button>(R.id.button_ok)!!.apply {
+    dialog.findViewById<Button>(R.id.button_ok).apply {
         text = getString(item.positiveButtonTextId)
         setOnClickListener {
             twoButtonDialogInterface.onPositiveButtonClick()
             dialog.dismiss()
         }
     }
-    dialog.findViewById<Button>(R.id.button_no)!!.apply {
+    dialog.findViewById<Button>(R.id.button_no).apply {
         text = getString(item.negativeButtonTextId)
         setOnClickListener {
             twoButtonDialogInterface.onNegativeButtonClick()
@@ -68,7 +68,7 @@ fun Activity.showTwoButtonDialog(
     }
     // This skip text is always shown here, and the interface's default onSkipButtonClick does
     // nothing.
-    dialog.findViewById<TextView>(R.id.tv_skip)!!.apply {
+    dialog.findViewById<TextView>(R.id.tv_skip).apply {
         text = getString(item.skipButtonTextId)
         setOnClickListener {
             twoButtonDialogInterface.onSkipButtonClick()
@@ -92,7 +92,7 @@ fun Activity.showBetterTwoButtonDialog(
     dialog.setCanceledOnTouchOutside(false)
     dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
     dialog.show()
-    dialog.findViewById<ImageView>(R.id.iv_image)!!.apply {
+    dialog.findViewById<ImageView>(R.id.iv_image).apply {
         if (item.imageId != null) {
             this.setImageDrawable(ContextCompat.getDrawable(this@showBetterTwoButtonDialog, item.imageId))
             this.visibility = View.VISIBLE
@@ -100,27 +100,27 @@ fun Activity.showBetterTwoButtonDialog(
             this.visibility = View.GONE
         }
     }
-    dialog.findViewById<TextView>(R.id.tv_title)!!.apply {
+    dialog.findViewById<TextView>(R.id.tv_title).apply {
         text = item.title
     }
-    dialog.findViewById<TextView>(R.id.tv_description)!!.apply {
+    dialog.findViewById<TextView>(R.id.tv_description).apply {
         text = item.description
     }
-    dialog.findViewById<Button>(R.id.button_ok)!!.apply {
+    dialog.findViewById<Button>(R.id.button_ok).apply {
         text = item.positiveButtonText
         setOnClickListener {
             twoButtonDialogInterface.onPositiveButtonClick()
             dialog.dismiss()
         }
     }
-    dialog.findViewById<Button>(R.id.button_no)!!.apply {
+    dialog.findViewById<Button>(R.id.button_no).apply {
         text = item.negativeButtonText
         setOnClickListener {
             twoButtonDialogInterface.onNegativeButtonClick()
             dialog.dismiss()
         }
     }
-    dialog.findViewById<TextView>(R.id.tv_skip)!!.apply {
+    dialog.findViewById<TextView>(R.id.tv_skip).apply {
         // A null skip text hides the view and attaches no click listener.
         if (item.skipButtonText != null) {
             text = item.skipButtonText
