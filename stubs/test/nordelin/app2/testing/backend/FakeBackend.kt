@@ -21,8 +21,8 @@ import java.time.format.DateTimeParseException
  * ...                      // run the app; backend.state holds what it stored
  * backend.shutdown()
  * ```
- * Start it before the app builds its Retrofit clients (they read the property once, in
- * NetworkModule). Seeded users: see stubs/test-resources/fake-backend/seed.json; codes the backend
+ * Start it before the app's first request (the clients NetworkModule builds read the property on
+ * every request). Seeded users: see stubs/test-resources/fake-backend/seed.json; codes the backend
  * "sends" (2FA, activation, password reset) are read with state.lastCode(e-mail, SentMessage.X).
  */
 class FakeBackend(seedResource: String = DEFAULT_SEED) {

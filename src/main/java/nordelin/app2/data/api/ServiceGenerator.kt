@@ -8,6 +8,8 @@ import nordelin.app2.data.api.interceptor.AcceptLanguageHeaderInterceptor
 import nordelin.app2.data.api.interceptor.AuthorizationHeaderInterceptor
 import nordelin.app2.data.models.feed.FeedItem
 import nordelin.app2.data.models.userprofile.SummaryResult
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
@@ -15,7 +17,8 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * Builds the Retrofit clients for the REST backend. The base URL given by the caller can be
- * replaced with the system property [BACKEND_URL_PROPERTY], read in [baseUrl] only.
+ * replaced with the system property [BACKEND_URL_PROPERTY], read in [baseUrl] only, on every call
+ * (the guest client is built while the Application starts, before a test can set the property).
  */
 object ServiceGenerator {
 
@@ -37,6 +40,7 @@ object ServiceGenerator {
         refreshTokenAuthenticator: RefreshTokenAuthenticator
     ): ModelClient {
         val client = OkHttpClient.Builder()
+            .addInterceptor(backendUrlInterceptor(baseUrl))
             .addInterceptor(AcceptLanguageHeaderInterceptor())
             .addInterceptor(authorizationHeaderInterceptor)
             .authenticator(refreshTokenAuthenticator)
@@ -49,9 +53,23 @@ object ServiceGenerator {
      */
     fun createNoAuthService(baseUrl: String): NoAuthModelClient {
         val client = OkHttpClient.Builder()
+            .addInterceptor(backendUrlInterceptor(baseUrl))
             .addInterceptor(AcceptLanguageHeaderInterceptor())
             .build()
         return retrofit(baseUrl(baseUrl), client).create(NoAuthModelClient::class.java)
+    }
+
+    /** Sends the requests for the URL the client was built with to [baseUrl] as it is now. */
+    private fun backendUrlInterceptor(default: String): Interceptor {
+        val built = baseUrl(default).toHttpUrl()
+        return Interceptor { chain ->
+            val url = chain.request().url
+            val now = baseUrl(default).toHttpUrl()
+            chain.proceed(
+                if (url.host != built.host || url.port != built.port) chain.request()
+                else chain.request().newBuilder().url(url.newBuilder().scheme(now.scheme).host(now.host).port(now.port).build()).build()
+            )
+        }
     }
 
     private fun retrofit(baseUrl: String, client: OkHttpClient): Retrofit =

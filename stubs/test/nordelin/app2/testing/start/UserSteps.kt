@@ -1,0 +1,73 @@
+// Test-side driver (no part of the app): plays Android and the user under Robolectric. It starts
+// each activity that another one started, waits for the app's background work by idling the main
+// looper (bounded), and types and taps on the login screens. Used by the flow tests and AppStart.
+package nordelin.app2.testing.start
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import nordelin.app2.R
+import nordelin.app2.view.authorization.fragment.EmailFragment
+import nordelin.app2.view.authorization.fragment.PasswordFragment
+import nordelin.app2.view.authorization.fragment.WelcomeFragment
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+object UserSteps {
+
+    const val TIMEOUT_MS = 10_000L
+
+    /** Idles the main looper until [value] gives non-null; null when [timeoutMs] passes first. */
+    fun <T : Any> poll(timeoutMs: Long = TIMEOUT_MS, value: () -> T?): T? {
+        val end = System.nanoTime() + timeoutMs * 1_000_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            if (System.nanoTime() > end) return null
+            Thread.sleep(10)
+        }
+    }
+
+    fun <T : Any> waitFor(what: String, timeoutMs: Long = TIMEOUT_MS, value: () -> T?): T =
+        poll(timeoutMs, value) ?: throw AssertionError("Nothing after $timeoutMs ms: $what")
+
+    /** The next activity the app asked to start, or null when it starts none within [timeoutMs]. */
+    fun nextStarted(from: Activity, timeoutMs: Long = TIMEOUT_MS): Intent? =
+        poll(timeoutMs) { shadowOf(from).nextStartedActivity }
+
+    /** Creates, starts, resumes and shows the activity [intent] names, as Android would. */
+    fun launch(intent: Intent): Activity {
+        val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** Launches the activity that [from] starts next. */
+    fun follow(from: Activity): Activity =
+        launch(nextStarted(from) ?: throw AssertionError("${from.javaClass.simpleName} started no activity"))
+
+    /** The resumed fragment of type [type] in the screen's fragment container, once it is there. */
+    fun <F : Fragment> shown(activity: FragmentActivity, type: Class<F>): F = waitFor("${type.simpleName} on screen (" +
+            "${activity.supportFragmentManager.findFragmentById(R.id.fragment_container)} is)") {
+        activity.supportFragmentManager.findFragmentById(R.id.fragment_container)
+            ?.takeIf { type.isInstance(it) && it.isResumed }?.let(type::cast)
+    }
+
+    /**
+     * On the login screens: "next" on the welcome screen, the e-mail typed and "next", the
+     * password typed and "log in". Returns the password screen once the tap is made.
+     */
+    fun logIn(login: FragmentActivity, email: String, password: String): PasswordFragment {
+        shown(login, WelcomeFragment::class.java).requireView().findViewById<View>(R.id.next).performClick()
+        val emailScreen = shown(login, EmailFragment::class.java).requireView()
+        emailScreen.findViewById<EditText>(R.id.et_email).setText(email)
+        emailScreen.findViewById<View>(R.id.next).performClick()
+        val passwordFragment = shown(login, PasswordFragment::class.java)
+        passwordFragment.requireView().findViewById<EditText>(R.id.et_password).setText(password)
+        passwordFragment.requireView().findViewById<View>(R.id.sigin).performClick()
+        return passwordFragment
+    }
+}
