@@ -7,6 +7,8 @@ package nordelin.app2.testing.start
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.Context
+import android.content.ContextWrapper
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -43,15 +45,22 @@ class AppStart {
         backend.start()
         try {
             var activity: Activity = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
+            val started = mutableListOf(activity.javaClass.simpleName)
             var loggedIn = false
             for (step in 1..MAX_ACTIVITIES) {
                 if (activity is LoginActivity && email != null && !loggedIn) {
-                    UserSteps.logIn(activity as FragmentActivity, email, password ?: "")
                     loggedIn = true
+                    try {
+                        UserSteps.logIn(activity as FragmentActivity, email, password ?: "")
+                    } catch (e: AssertionError) {
+                        println("The log-in stopped: ${e.message}")
+                    }
                 }
                 val next = UserSteps.nextStarted(activity, QUIET_MS) ?: break
                 activity = UserSteps.launch(next)
+                started += activity.javaClass.simpleName
             }
+            println("Activities started: ${started.joinToString(" -> ")}")
             report(activity)
         } finally {
             backend.shutdown()
@@ -63,7 +72,8 @@ class AppStart {
         println("Activity reached: ${activity.javaClass.name}")
         println("On its screen:")
         texts(decor).forEach { println("  $it") }
-        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+        // Only a dialog of this activity is on screen; one of an activity below it is hidden.
+        val dialog = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && activityOf(it.context) === activity }
         if (dialog != null) {
             println("Dialog over it:")
             texts(dialog.window!!.decorView).forEach { println("  $it") }
@@ -79,6 +89,9 @@ class AppStart {
         println("Screenshot: ${png.absolutePath}")
     }
 
+    private fun activityOf(context: Context): Activity? =
+        context as? Activity ?: (context as? ContextWrapper)?.baseContext?.let(::activityOf)
+
     /** A shown dialog over the dimmed screen, centred, as its window is placed. */
     private fun drawDialog(canvas: Canvas, dialog: Dialog) {
         val view = dialog.window!!.decorView
@@ -93,7 +106,9 @@ class AppStart {
     private fun texts(view: View): List<String> {
         if (!view.isShown) return emptyList()
         if (view is TextView) {
-            val text = view.text?.toString().orEmpty().ifEmpty { if (view is EditText) view.hint?.toString().orEmpty() else "" }
+            // As drawn: a password field shows dots; an empty field its hint.
+            val drawn = view.transformationMethod?.getTransformation(view.text, view) ?: view.text
+            val text = drawn?.toString().orEmpty().ifEmpty { if (view is EditText) view.hint?.toString().orEmpty() else "" }
             val kind = if (view is EditText) "field" else if (view.isClickable) "button" else "text"
             return if (text.isBlank()) emptyList() else listOf("[$kind] ${text.trim().replace('\n', ' ')}")
         }

@@ -50,17 +50,17 @@ object UserSteps {
         launch(nextStarted(from) ?: throw AssertionError("${from.javaClass.simpleName} started no activity"))
 
     /** The resumed fragment of type [type] in the screen's fragment container, once it is there. */
-    fun <F : Fragment> shown(activity: FragmentActivity, type: Class<F>): F = waitFor("${type.simpleName} on screen (" +
-            "${activity.supportFragmentManager.findFragmentById(R.id.fragment_container)} is)") {
-        activity.supportFragmentManager.findFragmentById(R.id.fragment_container)
-            ?.takeIf { type.isInstance(it) && it.isResumed }?.let(type::cast)
+    fun <F : Fragment> shown(activity: FragmentActivity, type: Class<F>): F {
+        val current = { activity.supportFragmentManager.findFragmentById(R.id.fragment_container) }
+        return poll { current()?.takeIf { type.isInstance(it) && it.isResumed }?.let(type::cast) }
+            ?: throw AssertionError("${type.simpleName} is not on screen; ${current()?.javaClass?.simpleName} is")
     }
 
     /**
      * On the login screens: "next" on the welcome screen, the e-mail typed and "next", the
-     * password typed and "log in". Returns the password screen once the tap is made.
+     * password typed and "log in".
      */
-    fun logIn(login: FragmentActivity, email: String, password: String): PasswordFragment {
+    fun logIn(login: FragmentActivity, email: String, password: String) {
         shown(login, WelcomeFragment::class.java).requireView().findViewById<View>(R.id.next).performClick()
         val emailScreen = shown(login, EmailFragment::class.java).requireView()
         emailScreen.findViewById<EditText>(R.id.et_email).setText(email)
@@ -68,6 +68,5 @@ object UserSteps {
         val passwordFragment = shown(login, PasswordFragment::class.java)
         passwordFragment.requireView().findViewById<EditText>(R.id.et_password).setText(password)
         passwordFragment.requireView().findViewById<View>(R.id.sigin).performClick()
-        return passwordFragment
     }
 }
