@@ -24,32 +24,31 @@ interface CompanyDao {
     suspend fun getItem(): CompanyItem
 
     /**
-     * Each flag getter selects one column; an empty table means no row to map to the non-null
-     * Boolean.
+     * Each flag getter selects one column; an empty table gives null.
      */
     @Query("SELECT kudos_allowed FROM ${Constants.TABLE_COMPANY_NAME}")
-    suspend fun getKudosEnabled() : Boolean
+    suspend fun getKudosEnabled() : Boolean?
 
     @Query("SELECT module_wellbeing FROM ${Constants.TABLE_COMPANY_NAME}")
-    suspend fun getModuleWellbeingEnabled() : Boolean
+    suspend fun getModuleWellbeingEnabled() : Boolean?
 
     @Query("SELECT allow_to_create_competition FROM ${Constants.TABLE_COMPANY_NAME}")
-    suspend fun getAllowedToCreateCompetition() : Boolean
+    suspend fun getAllowedToCreateCompetition() : Boolean?
 
     @Query("SELECT achievements_allowed FROM ${Constants.TABLE_COMPANY_NAME}")
-    suspend fun getAchievementsEnabled() : Boolean
+    suspend fun getAchievementsEnabled() : Boolean?
 
     @Query("SELECT groups_allowed FROM ${Constants.TABLE_COMPANY_NAME}")
-    suspend fun getGroupsEnabled() : Boolean
+    suspend fun getGroupsEnabled() : Boolean?
 
     @Query("SELECT module_benefits FROM ${Constants.TABLE_COMPANY_NAME}")
-    suspend fun getModuleBenefitsEnabled() : Boolean
+    suspend fun getModuleBenefitsEnabled() : Boolean?
 
     @Query("SELECT module_social FROM ${Constants.TABLE_COMPANY_NAME}")
-    suspend fun getModuleSocialEnabled() : Boolean
+    suspend fun getModuleSocialEnabled() : Boolean?
 
     @Query("SELECT meditation_allowed FROM ${Constants.TABLE_COMPANY_NAME}")
-    suspend fun getMeditationEnabled() : Boolean
+    suspend fun getMeditationEnabled() : Boolean?
 
     /**
      * REPLACE lets a fresh company payload overwrite the stored row with the same key.
