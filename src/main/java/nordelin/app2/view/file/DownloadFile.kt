@@ -1,8 +1,8 @@
 package nordelin.app2.view.file
 
 import io.ktor.client.HttpClient
-import io.ktor.client.request.get
-import io.ktor.client.statement.HttpStatement
+import io.ktor.client.request.prepareGet
+import io.ktor.client.statement.bodyAsChannel
 import io.ktor.http.contentLength
 import io.ktor.http.isSuccess
 
@@ -20,13 +20,13 @@ import kotlinx.coroutines.flow.flow
  */
 fun downloadFile(client: HttpClient, outputStream: OutputStream, url: String): Flow<DownloadResult> = flow {
     outputStream.use { output ->
-        client.get<HttpStatement>(url).execute { response ->
+        client.prepareGet(url).execute { response ->
             if (!response.status.isSuccess()) {
                 emit(DownloadResult.Error("HTTP ${response.status.value}"))
                 return@execute
             }
             val total = response.contentLength()
-            val channel = response.content
+            val channel = response.bodyAsChannel()
             val buffer = ByteArray(DEFAULT_BUFFER_SIZE)
             var received = 0L
             while (true) {
