@@ -28,11 +28,11 @@ import kotlin.random.Random
 
 internal fun authRoutes(s: BackendState): List<Route> = routes {
 
-    /** Client id (the company's subdomain), secret and scope of the token calls; null when right. */
+    /** Client id (a company's subdomain), secret and scope of the token calls; null when right. */
     fun clientError(c: Call): MockResponse? = when {
         c.form["client_secret"] != AccessTokenRequest.CLIENT_SECRET || c.form["scope"] != AccessTokenRequest.SCOPE ->
             fail(400, "invalid_client", "Unknown client.")
-        c.form["client_id"] != null && c.form["client_id"] != s.company.subdomain ->
+        c.form["client_id"] != null && s.companyOf(c.form["client_id"]) == null ->
             fail(400, "invalid_client", "Unknown company ${c.form["client_id"]}.")
         else -> null
     }
@@ -41,9 +41,9 @@ internal fun authRoutes(s: BackendState): List<Route> = routes {
     post("/v1.3/oauth2/access-token", guest = true) { c ->
         clientError(c) ?: run {
             val user = s.userByEmail(c.formField("username"))
-            val companies = if (user == null) emptyList() else listOf(
-                make(Company::class.java, "subdomain" to s.company.subdomain, "loginWithPassword" to true, "authentications" to s.seed.authentications)
-            )
+            val companies = if (user == null) emptyList() else s.companiesOf(user).map {
+                make(Company::class.java, "subdomain" to it.company!!.subdomain, "loginWithPassword" to true, "authentications" to it.authentications)
+            }
             ok(make(AccessTokenResponse::class.java, "companies" to companies))
         }
     }
@@ -55,7 +55,8 @@ internal fun authRoutes(s: BackendState): List<Route> = routes {
             when {
                 c.form["grant_type"] != "password" -> fail(400, "unsupported_grant_type", "Unsupported grant type.")
                 c.form["client_id"] == null -> fail(400, "invalid_client", "Missing company.")
-                user == null || user.password != c.form["password"] -> fail(400, "invalid_grant", "Incorrect e-mail or password.")
+                user == null || user.password != c.form["password"] || s.companiesOf(user).none { it.company!!.subdomain == c.form["client_id"] } ->
+                    fail(400, "invalid_grant", "Incorrect e-mail or password.")
                 !user.active -> fail(400, "user_not_active", "Activate your account with the link we sent to ${user.email}.")
                 s.twoFactorAuth && (c.form["2fa_code"] ?: "0") == "0" -> {
                     s.send(user.email, SentMessage.TWO_FACTOR, Random.nextInt(100000, 1000000).toString())
@@ -73,7 +74,7 @@ internal fun authRoutes(s: BackendState): List<Route> = routes {
                         model = c.form["device[model]"]
                         locale = c.form["device[locale]"]
                     }
-                    ok(s.issueTokens(user))
+                    ok(s.issueTokens(user, c.formField("client_id")))
                 }
             }
         }
@@ -95,13 +96,14 @@ internal fun authRoutes(s: BackendState): List<Route> = routes {
     // SSO: login-via names the identity provider's page; the provider (also served here)
     // redirects back with a code, which connect exchanges for tokens.
     get("/v1/authentication/login-via", guest = true) { c ->
-        val method = s.seed.authentications.firstOrNull()
+        val company = s.companyOf(c.query("subdomain"))
+        val method = company?.authentications?.firstOrNull()
         when {
-            c.query("subdomain") != s.company.subdomain -> notFound("Company ${c.query("subdomain")}")
+            company == null -> notFound("Company ${c.query("subdomain")}")
             method == null -> notFound("External log-in method")
             else -> {
                 val state = UUID.randomUUID().toString()
-                s.ssoStates[state] = method.type
+                s.ssoStates[state] = method.type to company.company!!.subdomain
                 ok(make(LoginViaResponse::class.java, "redirectUrl" to s.baseUrl + "sso/${method.type}/authorize?state=$state", "authentication" to method))
             }
         }
@@ -110,7 +112,8 @@ internal fun authRoutes(s: BackendState): List<Route> = routes {
     get("/sso/{}/authorize", guest = true) { c ->
         val user = s.userByEmail(c.query("login_hint"))
         val state = c.query("state")
-        if (user == null || state == null || s.ssoStates[state] != c.params[0]) {
+        val sso = s.ssoStates[state ?: ""]
+        if (user == null || sso?.first != c.params[0] || s.companiesOf(user).none { it.company!!.subdomain == sso.second }) {
             fail(400, "invalid_request", "Unknown user or state.")
         } else {
             val code = UUID.randomUUID().toString()
@@ -124,12 +127,13 @@ internal fun authRoutes(s: BackendState): List<Route> = routes {
     get("/v1/authentication/connect/{}", guest = true) { c ->
         val state = c.query("state") ?: ""
         val userId = s.ssoCodes[c.query("code") ?: ""]
-        if (s.ssoStates[state] != c.params[0] || userId == null) {
+        val sso = s.ssoStates[state]
+        if (sso?.first != c.params[0] || userId == null) {
             fail(400, "invalid_grant", "The log-in could not be confirmed.")
         } else {
             s.ssoStates.remove(state)
             s.ssoCodes.remove(c.query("code"))
-            ok(s.issueTokens(s.user(userId)!!))
+            ok(s.issueTokens(s.user(userId)!!, sso.second))
         }
     }
 
@@ -224,7 +228,7 @@ internal fun authRoutes(s: BackendState): List<Route> = routes {
                 val user = s.user(userId)!!
                 user.password = request.password
                 user.device = request.device
-                ok(s.issueTokens(user))
+                ok(s.issueTokens(user).copy(bootstrap = s.bootstrap(user, poor = true)))
             }
         }
     }
@@ -238,7 +242,8 @@ internal fun authRoutes(s: BackendState): List<Route> = routes {
 
     post("/v1.2/oauth2/set-device") { c ->
         c.me.device = c.json(DeviceRequest::class.java)
-        ok(SetDeviceResponse().apply { setBootstrap(s.bootstrap(c.me, c.query("poor") == "true")) })
+        val company = s.companyForAuthorization(c.request.getHeader("Authorization"))
+        ok(SetDeviceResponse().apply { setBootstrap(s.bootstrap(c.me, c.query("poor") == "true", company)) })
     }
 
     // Account

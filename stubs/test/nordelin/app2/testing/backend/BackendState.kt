@@ -233,7 +233,15 @@ class Seed(
     @SerializedName("orders") val orders: List<Order> = emptyList(),
     @SerializedName("translations") val translations: Map<String, String> = emptyMap(),
     @SerializedName("users") val users: List<Account> = emptyList(),
-    @SerializedName("posts") val posts: List<SeedPost> = emptyList()
+    @SerializedName("posts") val posts: List<SeedPost> = emptyList(),
+    @SerializedName("other_companies") val otherCompanies: List<SeedCompany> = emptyList()
+)
+
+/** A company on the backend: its log-in methods and, for the seed's other companies, the users who have an account there. */
+class SeedCompany(
+    @SerializedName("company") val company: CompanyItem? = null,
+    @SerializedName("authentications") val authentications: List<Authentication> = emptyList(),
+    @SerializedName("member_ids") val memberIds: List<Int> = emptyList()
 )
 
 class BackendState(seedResource: String) {
@@ -271,13 +279,13 @@ class BackendState(seedResource: String) {
     /** Pending codes: activation and password reset (code to user id), SSO states and codes. */
     internal val activationCodes = mutableMapOf<String, Int>()
     internal val resetCodes = mutableMapOf<String, Int>()
-    internal val ssoStates = mutableMapOf<String, String>()
+    internal val ssoStates = mutableMapOf<String, Pair<String, String>>()
     internal val ssoCodes = mutableMapOf<String, Int>()
 
-    private class Grant(val userId: Int, var expiresAt: Long)
+    private class Grant(val userId: Int, var expiresAt: Long, val subdomain: String)
 
     private val accessTokens = mutableMapOf<String, Grant>()
-    private val refreshTokens = mutableMapOf<String, Int>()
+    private val refreshTokens = mutableMapOf<String, Grant>()
     private var lastId = 100
 
     init {
@@ -289,6 +297,14 @@ class BackendState(seedResource: String) {
     internal fun newId(): Int = ++lastId
 
     fun user(id: Int): Account? = users.firstOrNull { it.id == id }
+
+    /** Every company: the seed's own, where every user has an account, then the seed's other companies. */
+    val companies: List<SeedCompany> = listOf(SeedCompany(company, seed.authentications)) + seed.otherCompanies
+
+    fun companyOf(subdomain: String?): SeedCompany? = companies.firstOrNull { it.company!!.subdomain == subdomain }
+
+    /** The companies where this user has an account. */
+    fun companiesOf(user: Account): List<SeedCompany> = companies.filterIndexed { i, c -> i == 0 || user.id in c.memberIds }
 
     fun userByEmail(email: String?): Account? = users.firstOrNull { it.email.equals(email?.trim(), ignoreCase = true) }
 
@@ -302,18 +318,20 @@ class BackendState(seedResource: String) {
 
     // Tokens
 
-    internal fun issueTokens(user: Account): AccessTokenResponse {
+    /** Tokens for the user's account in the company of [subdomain]. */
+    internal fun issueTokens(user: Account, subdomain: String = company.subdomain): AccessTokenResponse {
         val access = UUID.randomUUID().toString()
         val refresh = UUID.randomUUID().toString()
-        accessTokens[access] = Grant(user.id, System.currentTimeMillis() + tokenLifetimeSeconds * 1000)
-        refreshTokens[refresh] = user.id
+        val grant = Grant(user.id, System.currentTimeMillis() + tokenLifetimeSeconds * 1000, subdomain)
+        accessTokens[access] = grant
+        refreshTokens[refresh] = grant
         return AccessTokenResponse(TOKEN_TYPE, tokenLifetimeSeconds.toString(), access, refresh, null, null, null, null, null)
     }
 
     /** Exchanges a refresh token (once) for new tokens; null for an unknown one. */
     internal fun refresh(refreshToken: String): AccessTokenResponse? {
-        val userId = refreshTokens.remove(refreshToken) ?: return null
-        return issueTokens(user(userId) ?: return null)
+        val grant = refreshTokens.remove(refreshToken) ?: return null
+        return issueTokens(user(grant.userId) ?: return null, grant.subdomain)
     }
 
     internal fun userForAuthorization(header: String?): Account? {
@@ -323,9 +341,13 @@ class BackendState(seedResource: String) {
         return user(grant.userId)
     }
 
+    /** The company the (valid) access token in the header was issued for. */
+    internal fun companyForAuthorization(header: String?): CompanyItem =
+        companyOf(accessTokens.getValue(header!!.trim().substringAfterLast(' ')).subdomain)!!.company!!
+
     internal fun revokeTokens(userId: Int) {
         accessTokens.values.removeAll { it.userId == userId }
-        refreshTokens.values.removeAll { it == userId }
+        refreshTokens.values.removeAll { it.userId == userId }
     }
 
     /** Lets every access token expire now, so the app's next call gets 401 and must refresh. */

@@ -4,6 +4,7 @@ package nordelin.app2.testing.backend
 
 import nordelin.app2.data.api.response.BootstrapResponse
 import nordelin.app2.data.api.response.userprofile.AccountDataResponse
+import nordelin.app2.data.database.item.bootstrap.CompanyItem
 import nordelin.app2.data.database.item.bootstrap.UserItem
 import nordelin.app2.data.models.accountdata.AccountDataConfiguration
 import nordelin.app2.data.models.accountdata.AccountDataDepartment
@@ -125,7 +126,7 @@ internal fun label(account: Account, text: String, other: Account? = null, kudos
 
 // Bootstrap (set-device)
 
-internal fun BackendState.bootstrap(account: Account, poor: Boolean): BootstrapResponse {
+internal fun BackendState.bootstrap(account: Account, poor: Boolean, company: CompanyItem = this.company): BootstrapResponse {
     val bootstrap = BootstrapResponse()
     bootstrap.user = userItem(account)
     bootstrap.company = company
