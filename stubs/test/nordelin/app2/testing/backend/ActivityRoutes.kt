@@ -132,7 +132,9 @@ internal fun activityRoutes(s: BackendState): List<Route> = routes {
 
     post("/v1/activities/android-google-fit") { c ->
         val request = c.json(GoogleFitActivity::class.java)
-        val type = s.activityType(request.typeId) ?: return@post notFound("Activity type ${request.typeId}")
+        // type_id is the Google Fit activity code; the seed maps each code to one of its types.
+        val type = s.seed.googleFitActivityCodes[request.typeId]?.let { s.activityType(it) }
+            ?: return@post notFound("Google Fit activity ${request.typeId}")
         if (s.activities.none { it.userId == c.me.id && request.uri.isNotEmpty() && it.uri == request.uri }) {
             val values = mapOf(
                 DURATION to duration(request.duration.toLong()),
@@ -151,7 +153,10 @@ internal fun activityRoutes(s: BackendState): List<Route> = routes {
     post("/v1/activity-daily/mass") { c ->
         val request = c.json(MassActivityRequest::class.java)
         request.rows.forEach { row ->
-            s.dailyActivities.removeAll { it.userId == c.me.id && it.row.trackedSince == row.trackedSince }
+            // A day's steps and its calories come as separate rows; each replaces only its own kind.
+            s.dailyActivities.removeAll {
+                it.userId == c.me.id && it.row.trackedSince == row.trackedSince && (it.row.steps == null) == (row.steps == null)
+            }
             s.dailyActivities.add(DailyActivity(c.me.id, row))
         }
         noContent()

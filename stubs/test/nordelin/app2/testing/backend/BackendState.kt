@@ -218,6 +218,8 @@ class Seed(
     @SerializedName("is_able_to_see_store") val ableToSeeStore: Boolean = false,
     @SerializedName("popups") val popups: Array<PopupItem> = emptyArray(),
     @SerializedName("activity_types") val activityTypes: Array<ActivityTypeItem> = emptyArray(),
+    /** Google Fit activity code to activity type id. */
+    @SerializedName("google_fit_activity_codes") val googleFitActivityCodes: Map<Int, Int> = emptyMap(),
     @SerializedName("categories") val categories: Array<CategoryItem> = emptyArray(),
     @SerializedName("met") val met: Array<MetItem> = emptyArray(),
     @SerializedName("meditation") val meditation: Meditation? = null,
