@@ -23,6 +23,7 @@ fun Calendar.getDayOfWeekName(dayIndex: Int, format: WeekNameFormat = WeekNameFo
  * An index outside 0..6 falls back to Monday.
  */
 fun Calendar.setDayOfWeek(dayIndex: Int) {
+    firstDayOfWeek = Calendar.MONDAY
     set(Calendar.DAY_OF_WEEK, week.getOrNull(dayIndex) ?: Calendar.MONDAY)
 }
 
