@@ -7,13 +7,17 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import nordelin.app2.R
+import nordelin.app2.view.authorization.LauncherActivity
 import nordelin.app2.view.authorization.fragment.EmailFragment
 import nordelin.app2.view.authorization.fragment.PasswordFragment
 import nordelin.app2.view.authorization.fragment.WelcomeFragment
+import nordelin.app2.view.main.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
@@ -68,5 +72,41 @@ object UserSteps {
         val passwordFragment = shown(login, PasswordFragment::class.java)
         passwordFragment.requireView().findViewById<EditText>(R.id.et_password).setText(password)
         passwordFragment.requireView().findViewById<View>(R.id.sigin).performClick()
+    }
+
+    /** The shown text view under [root] that reads [text], once it is there; lists scroll down to it. */
+    fun textView(root: View, text: String): TextView =
+        waitFor("\"$text\" on screen") { find(root, text) ?: null.also { scrollDown(root) } }
+
+    private fun scrollDown(view: View) {
+        if (!view.isShown) return
+        if (view.canScrollVertically(1)) view.scrollBy(0, view.height / 2)
+        if (view is ViewGroup) (0 until view.childCount).forEach { scrollDown(view.getChildAt(it)) }
+    }
+
+    private fun find(view: View, text: String): TextView? = when {
+        !view.isShown -> null
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** Taps [text] under [root] as a user does: the clickable view that holds it. */
+    fun tap(root: View, text: String) {
+        var view: View = textView(root, text)
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+    }
+
+    /**
+     * From the launcher: logs in and reaches the main screen, then closes the Google Fit prompt
+     * that the feed opens on a first start with its "Not now".
+     */
+    fun mainScreen(email: String, password: String): MainActivity {
+        val login = follow(Robolectric.buildActivity(LauncherActivity::class.java).setup().get()) as FragmentActivity
+        logIn(login, email, password)
+        val main = follow(follow(login)) as MainActivity
+        follow(main).findViewById<View>(R.id.skip_button).performClick()
+        return main
     }
 }
