@@ -142,7 +142,7 @@ class GoogleFitAndStepsTest {
         val monthAverage = points.filterKeys { it < monthEnd }.values.sum() / monthStart.getActualMaximum(Calendar.DAY_OF_MONTH)
 
         val steps = fromMenu(mainScreen(ANNA, PASSWORD), "Steps") as StepsActivity
-        val week = steps.weeklyStepsFragment.requireView()
+        val week = waitFor("the week page") { steps.weeklyStepsFragment.view }
         week.findViewById<View>(R.id.prev_day_button).performClick()
         waitFor("last week's average") { text(week, R.id.value_text_view).takeIf { it == "1,545 steps" } }
         tap(week, "4,821 steps") // Wednesday's row
@@ -174,8 +174,8 @@ class GoogleFitAndStepsTest {
     fun aGoalSetOnTheSheetIsStoredAndTheWorkerNotifiesOnceADayAboveIt() {
         putSteps(day(0).timeInMillis, 600)
         val steps = fromMenu(mainScreen(ANNA, PASSWORD), "Steps") as StepsActivity
-        val week = steps.weeklyStepsFragment.requireView()
-        assertEquals("Set a daily step goal", text(week, R.id.goal_value_text_view))
+        val week = waitFor("the week page") { steps.weeklyStepsFragment.view }
+        textView(week, "Set a daily step goal")
         week.findViewById<View>(R.id.edit_goal_container).performClick()
         val sheet = waitFor("the goal sheet") { steps.supportFragmentManager.findFragmentByTag("EditStepGoalFragment")?.view }
         repeat(2) { sheet.findViewById<View>(R.id.increase_goal_button).performClick() }

@@ -19,6 +19,7 @@ import nordelin.app2.testing.start.UserSteps.logIn
 import nordelin.app2.testing.start.UserSteps.nextStarted
 import nordelin.app2.testing.start.UserSteps.tap
 import nordelin.app2.testing.start.UserSteps.textView
+import nordelin.app2.testing.start.UserSteps.waitFor
 import nordelin.app2.view.authorization.LauncherActivity
 import nordelin.app2.view.googlefit.GoogleFitIntegrationActivity
 import nordelin.app2.view.store.StoreActivity
@@ -61,7 +62,7 @@ class UserDashboardTest {
         // A daily goal of 5,000 steps, as the steps screen stores it.
         launcher.getSharedPreferences(Constants.PREFERENCES_NAME, 0).edit().putLong(Key.DAILY_STEPS_GOAL.code, 5000).commit()
         val main = follow(launcher)
-        val cards = main.findViewById<View>(R.id.cards_recycler_view)
+        val cards = waitFor("the dashboard") { main.findViewById<View>(R.id.cards_recycler_view) }
 
         textView(cards, "Running")
         textView(cards, "Duration: 00:45:00")
