@@ -1,0 +1,15 @@
+// Stand-in for com.google.android.gms.location.LocationServices of Google Play services location
+// (play-services-location, whose fused provider needs the Google Play services app that the host
+// has not): hands out the fused location client stand-in.
+package com.google.android.gms.location;
+
+import android.content.Context;
+
+public final class LocationServices {
+    private LocationServices() {
+    }
+
+    public static FusedLocationProviderClient getFusedLocationProviderClient(Context context) {
+        return new FusedLocationProviderClient(context);
+    }
+}
