@@ -91,6 +91,11 @@ object UserSteps {
         else -> null
     }
 
+    /** The shown view of the screen with [id], once it is there. */
+    fun <V : View> view(activity: Activity, id: Int): V = waitFor("view ${activity.resources.getResourceEntryName(id)} on screen") {
+        activity.findViewById<V>(id)?.takeIf { it.isShown }
+    }
+
     /** Taps [text] under [root] as a user does: the clickable view that holds it. */
     fun tap(root: View, text: String) {
         var view: View = textView(root, text)
@@ -109,4 +114,8 @@ object UserSteps {
         follow(main).findViewById<View>(R.id.skip_button).performClick()
         return main
     }
+
+    /** Logs in as [email] as [mainScreen] does and opens the main screen's Menu tab. */
+    fun openMenu(email: String, password: String): MainActivity =
+        mainScreen(email, password).also { tap(it.findViewById(R.id.bottom_navigation), "Menu") }
 }

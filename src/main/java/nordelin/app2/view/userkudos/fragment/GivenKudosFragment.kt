@@ -18,7 +18,7 @@ import nordelin.app2.view.userkudos.viewmodel.UserKudosSharedViewModel
 import javax.inject.Inject
 
 /**
- * Paged list of the kudos the user gave; pulling down reloads it.
+ * Paged list of the kudos the user gave; pulling down or coming back to the screen reloads it.
  */
 @AndroidEntryPoint
 class GivenKudosFragment @Inject constructor() : Hilt_GivenKudosFragment() {
@@ -45,6 +45,12 @@ class GivenKudosFragment @Inject constructor() : Hilt_GivenKudosFragment() {
         observeData()
 
         return binding.root
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Back from KudosActivity, where a kudos may have been edited.
+        sharedViewModel.reloadUserKudosGiven()
     }
 
     private fun setupRecyclerView() {
