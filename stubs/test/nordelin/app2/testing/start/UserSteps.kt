@@ -103,17 +103,19 @@ object UserSteps {
         view.performClick()
     }
 
+    /** From the launcher: logs in as [email] and reaches the main screen. */
+    fun logInToMain(email: String, password: String): MainActivity {
+        val login = follow(Robolectric.buildActivity(LauncherActivity::class.java).setup().get()) as FragmentActivity
+        logIn(login, email, password)
+        return follow(follow(login)) as MainActivity
+    }
+
     /**
      * From the launcher: logs in and reaches the main screen, then closes the Google Fit prompt
      * that the feed opens on a first start with its "Not now".
      */
-    fun mainScreen(email: String, password: String): MainActivity {
-        val login = follow(Robolectric.buildActivity(LauncherActivity::class.java).setup().get()) as FragmentActivity
-        logIn(login, email, password)
-        val main = follow(follow(login)) as MainActivity
-        follow(main).findViewById<View>(R.id.skip_button).performClick()
-        return main
-    }
+    fun mainScreen(email: String, password: String): MainActivity =
+        logInToMain(email, password).also { follow(it).findViewById<View>(R.id.skip_button).performClick() }
 
     /** Logs in as [email] as [mainScreen] does and opens the main screen's Menu tab. */
     fun openMenu(email: String, password: String): MainActivity =

@@ -1,5 +1,6 @@
 package nordelin.app2.data.repository.authorization
 
+import nordelin.app2.data.api.ServiceGenerator
 import nordelin.app2.data.api.request.authorization.AccessTokenRequest
 import nordelin.app2.data.api.request.authorization.DeviceRequest
 import nordelin.app2.data.api.response.auth.ActivateResponse
@@ -29,7 +30,7 @@ class AuthRepository @Inject constructor(
 
     val apiHostUrlOrNull: String?
         get() {
-            return sharedPreferencesManager.loadStringOrNull(SharedPreferencesManager.Key.HOST_API)
+            return sharedPreferencesManager.loadStringOrNull(SharedPreferencesManager.Key.HOST_API)?.let(ServiceGenerator::baseUrl)
         }
 
     var apiHostUrl: String
