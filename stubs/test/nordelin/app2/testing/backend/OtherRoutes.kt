@@ -1,5 +1,5 @@
 // Part of the test stand-in for the app's REST backend (see FakeBackend): kudos, challenges
-// (competitions) and store orders paid with Google Pay.
+// (competitions), store orders paid with Google Pay, order confirmations (PDF) and attachments.
 package nordelin.app2.testing.backend
 
 import nordelin.app2.data.api.request.challenge.AddChallengeRequest
@@ -17,6 +17,7 @@ import nordelin.app2.data.models.challenge.CompetitionCreated
 import nordelin.app2.data.models.kudos.UserRole
 import okhttp3.mockwebserver.MockResponse
 import java.time.Instant
+import java.util.Locale
 
 private const val KUDOS_PAGE_SIZE = 10
 
@@ -186,4 +187,46 @@ internal fun otherRoutes(s: BackendState): List<Route> = routes {
             }
         }
     }
+
+    // Files the app's file reader downloads: an order's confirmation, a stored attachment
+
+    get("/v1/order/render-pdf/{}") { c ->
+        val id = c.params[0].removeSuffix(".pdf")
+        val order = order(c, id) ?: return@get notFound("Order $id")
+        file("application/pdf", confirmationPdf(order))
+    }
+
+    get("/v1/attachment/{}") { c ->
+        file("application/octet-stream", s.files[c.params[0]] ?: return@get notFound("Attachment ${c.params[0]}"))
+    }
+}
+
+private fun file(type: String, bytes: ByteArray): MockResponse =
+    MockResponse().setHeader("Content-Type", type).setBody(okio.Buffer().write(bytes))
+
+/** The order's confirmation as a one-page PDF: its number, description, amounts and payment state. */
+internal fun confirmationPdf(order: Order): ByteArray {
+    val lines = listOf(
+        "Order confirmation ${order.id}", order.description,
+        String.format(Locale.US, "Price %.2f %s, fee %.2f %s", order.cash, order.currencyCode, order.fee, order.currencyCode),
+        if (order.paid) "Paid" else "Waiting for payment"
+    )
+    val text = lines.withIndex().joinToString("\n") { (i, line) ->
+        "BT /F1 12 Tf 72 ${720 - 20 * i} Td (${line.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")}) Tj ET"
+    }
+    val objects = listOf(
+        "<< /Type /Catalog /Pages 2 0 R >>",
+        "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+        "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 612 792] /Resources << /Font << /F1 4 0 R >> >> /Contents 5 0 R >>",
+        "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>",
+        "<< /Length ${text.length} >>\nstream\n$text\nendstream"
+    )
+    // One byte a character (ISO-8859-1), so the string's offsets are the file's.
+    val pdf = StringBuilder("%PDF-1.4\n")
+    val offsets = objects.mapIndexed { i, body -> pdf.length.also { pdf.append("${i + 1} 0 obj\n$body\nendobj\n") } }
+    val xref = pdf.length
+    pdf.append("xref\n0 ${objects.size + 1}\n0000000000 65535 f \n")
+    offsets.forEach { pdf.append(String.format(Locale.US, "%010d 00000 n \n", it)) }
+    pdf.append("trailer\n<< /Size ${objects.size + 1} /Root 1 0 R >>\nstartxref\n$xref\n%%EOF\n")
+    return pdf.toString().toByteArray(Charsets.ISO_8859_1)
 }

@@ -1,12 +1,17 @@
 package nordelin.app2.view.web
 
+import android.Manifest.permission.READ_EXTERNAL_STORAGE
+import android.Manifest.permission.WRITE_EXTERNAL_STORAGE
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
+import android.view.View
 import android.webkit.WebView
 import com.google.android.gms.wallet.PaymentData
 import com.google.android.gms.wallet.WalletStore
 import nordelin.app2.R
 import nordelin.app2.testing.backend.FakeBackend
+import nordelin.app2.testing.backend.confirmationPdf
 import nordelin.app2.testing.start.UserSteps.follow
 import nordelin.app2.testing.start.UserSteps.launch
 import nordelin.app2.testing.start.UserSteps.logInToMain
@@ -14,6 +19,7 @@ import nordelin.app2.testing.start.UserSteps.nextStarted
 import nordelin.app2.testing.start.UserSteps.openMenu
 import nordelin.app2.testing.start.UserSteps.tap
 import nordelin.app2.testing.start.UserSteps.textView
+import nordelin.app2.testing.start.UserSteps.view
 import nordelin.app2.testing.start.UserSteps.waitFor
 import nordelin.app2.view.authorization.LauncherActivity
 import nordelin.app2.view.feed.ItemActivity
@@ -27,6 +33,7 @@ import nordelin.app2.view.userprofile.UserProfileActivity
 import nordelin.app2.view.webView.BaseWebViewActivity
 import nordelin.app2.view.webView.WebViewActivity
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -35,8 +42,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.io.File
 import java.util.Base64
 
 /** The web sections and the store from the Menu tab, their in-page links and the payments. */
@@ -52,7 +61,7 @@ class WebAndStoreTest {
     /** Checks that [activity] loaded the backend's [path] with anna's token. */
     private fun assertLoaded(path: String, activity: Activity) {
         val web = shadowOf(webView(activity))
-        assertEquals(backend.url + path, web.lastLoadedUrl)
+        assertEquals(backend.url + path, waitFor("a page loaded") { web.lastLoadedUrl })
         assertEquals("anna@demo.example", backend.state.userForAuthorization(web.lastAdditionalHttpHeaders["Authorization"])?.email)
     }
 
@@ -110,5 +119,63 @@ class WebAndStoreTest {
         open(page, "${host}mobile-logout")
         assertEquals(LauncherActivity::class.java.name, nextStarted(page)!!.component?.className)
         assertNull(backend.state.userForAuthorization(token))
+    }
+
+    @Test
+    fun theStoreOpensFromTheDashboardsPointsCardAndFromTheMenu() {
+        backend.state.company.configuration.isModuleSocialEnabled = false
+        val main = logInToMain("anna@demo.example", "Anna-pass-1")
+        textView(main.window.decorView, "150 points")
+        tap(main.window.decorView, "Spend them in the store")
+        assertLoaded("v1/store/webview-app", follow(main))
+        tap(main.findViewById(R.id.bottom_navigation), "Menu")
+        assertLoaded("v1/store/webview-app", store(main))
+    }
+
+    @Test
+    fun googlePayPaysTheOrderOnlyWhenReadyWithAToken() {
+        val storePage = store(openMenu("anna@demo.example", "Anna-pass-1"))
+        val order = backend.state.orders.single { it.id == "1001" }
+        follow(launch(open(storePage, "${backend.url}mobile-pay/1001")!!)).let { assertLoaded("v1/store/webview-app", it) }
+        assertFalse(order.paid)
+
+        WalletStore.setReadyToPay(true)
+        WalletStore.setPaymentData(PaymentData.fromJson("""{"paymentMethodData":{"tokenizationData":{"token":"tok-1001"}}}"""))
+        val pay = launch(open(storePage, "${backend.url}mobile-pay/1001")!!)
+        assertLoaded("v1/store/webview-app", follow(pay))
+        assertEquals(true to "tok-1001", order.paid to String(Base64.getMimeDecoder().decode(order.paymentToken)))
+    }
+
+    @Test
+    fun theExternalPaymentPagesSuccessUrlOpensTheStore() {
+        val storePage = store(openMenu("anna@demo.example", "Anna-pass-1"))
+        val payu = "https://secure.payu.com/pay/?orderId=1001"
+        val payment = launch(open(storePage, payu)!!)
+        assertEquals(payu, shadowOf(webView(payment)).lastLoadedUrl)
+        assertLoaded("v1/store/webview-app", launch(open(payment, "https://worksmile.com/store/orders#paymentSuccessful")!!))
+    }
+
+    @Test
+    fun aPdfAndAnAttachmentAreSavedThroughTheDocumentPicker() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE)
+        val attachment = byteArrayOf(37, 80, 68, 70, 0, -1, 10)
+        backend.state.files["7__plan.pdf"] = attachment
+        val storePage = store(openMenu("anna@demo.example", "Anna-pass-1"))
+        val confirmation = confirmationPdf(backend.state.orders.single { it.id == "1001" })
+        assertArrayEquals(confirmation, download(storePage, "${backend.url}v1/order/download-pdf/1001"))
+        assertArrayEquals(attachment, download(storePage, "${backend.url}v1/attachment/7__plan.pdf"))
+    }
+
+    /** Opens [link] on [page], taps the download button, saves where the document picker answers; the saved bytes. */
+    private fun download(page: Activity, link: String): ByteArray {
+        val reader = launch(open(page, link)!!)
+        view<View>(reader, R.id.view_button).performClick()
+        val picker = shadowOf(reader).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.intent.action)
+        val saved = File(reader.cacheDir, picker.intent.getStringExtra(Intent.EXTRA_TITLE)!!)
+        shadowOf(reader).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(saved)))
+        // Saved, the file is offered to a viewer app; there is none here.
+        waitFor("the file saved") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.findViewById<View>(R.id.iv_icon_file) != null } }.dismiss()
+        return saved.readBytes()
     }
 }
