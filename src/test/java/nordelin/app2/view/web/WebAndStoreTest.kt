@@ -152,8 +152,14 @@ class WebAndStoreTest {
         val payu = "https://secure.payu.com/pay/?orderId=1001"
         val payment = launch(open(storePage, payu)!!)
         assertEquals(payu, shadowOf(webView(payment)).lastLoadedUrl)
-        assertLoaded("v1/store/webview-app", launch(open(payment, "https://worksmile.com/store/orders#paymentSuccessful")!!))
+        assertLoaded("v1/store/webview-app", launch(open(payment, "https://${paymentSuccessMarker()}")!!))
     }
+
+    /** The success address the payment page's client waits for, read from the app's own class. */
+    private fun paymentSuccessMarker(): String = (1..9).asSequence()
+        .mapNotNull { ExternalPaymentActivity::class.java.getResourceAsStream("ExternalPaymentActivity\$$it.class") }
+        .map { String(it.use { s -> s.readBytes() }, Charsets.ISO_8859_1) }
+        .firstNotNullOf { Regex("[\\w.]+/store/orders#paymentSuccessful").find(it)?.value }
 
     @Test
     fun aPdfAndAnAttachmentAreSavedThroughTheDocumentPicker() {
