@@ -163,8 +163,7 @@ public class ItemInteractor
                         holder.getIvLikes().setImageResource(R.drawable.icon_like);
                         holder.getTvLikes().setTextColor(ContextCompat.getColor(context, R.color.colorBlueGrey));
                         feedItem.setLikesCounter(feedItem.getLikesCounter() - 1);
-                        // The like id is cleared before the DislikeRequest below is built, so
-                        // String.valueOf sends the text "null" instead of the original id.
+                        String likeId = String.valueOf(feedItem.getLikeId());
                         feedItem.setLikeId(null);
                         buildLike(holder, feedItem);
                         dislikeUC.execute(new DisposableObserver<Response<Integer>>()
@@ -196,7 +195,7 @@ public class ItemInteractor
 
                             @Override
                             public void onComplete() {}
-                        }, new DislikeRequest(feedItem.getSocial().getType(), String.valueOf(feedItem.getLikeId())));
+                        }, new DislikeRequest(feedItem.getSocial().getType(), likeId));
                     }
                 }
                 catch (Exception e)
