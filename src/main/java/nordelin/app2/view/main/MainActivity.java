@@ -173,6 +173,12 @@ public class MainActivity extends Hilt_MainActivity {
                 syncGoogleFit(company);
             }
         });
+        // The notifications tab loads its list each time its view is created.
+        notificationsFragment.getViewLifecycleOwnerLiveData().observe(this, owner -> {
+            if (owner != null) {
+                notificationsFragment.getNotifications();
+            }
+        });
         viewModel.getNotViewedPopups().observe(this, this::showNextPopup);
         viewModel.getShouldShowRatingDialog().observe(this, shouldShow -> {
             if (Boolean.TRUE.equals(shouldShow)) {
