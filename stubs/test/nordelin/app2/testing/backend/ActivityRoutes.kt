@@ -63,7 +63,7 @@ private fun duration(seconds: Long): String = String.format(Locale.US, "%02d:%02
 private fun parsePostTime(text: String?): Instant =
     text?.takeIf { it.isNotEmpty() }?.let { Instant.from(BackendState.POST_TIME.parse(it)) } ?: Instant.now()
 
-private fun BackendState.addActivity(
+internal fun BackendState.addActivity(
     user: Account, typeId: Int, startedAt: Instant, description: String?, parameters: List<Parameter>, path: List<Path>,
     uri: String?, feelingId: Int?, collaboratorIds: List<Int>, integration: String, formId: String?
 ): TrackedActivity {

@@ -60,6 +60,8 @@ class Account(
 ) {
     @Transient var agreementAnswers: MutableMap<String, Boolean> = mutableMapOf()
     @Transient var device: DeviceRequest? = null
+    /** The language of the user's app, from the Accept-Language of the user's last request ("en"). */
+    @Transient var language: String = "en"
     val fullName: String get() = "$firstName $lastName"
 }
 
@@ -76,6 +78,8 @@ class Entry(
     val uuid: String = UUID.randomUUID().toString()
     var private = false
     var socialEnabled = true
+    /** The language the entry is written in. */
+    var language = "en"
 
     companion object {
         const val POST = "post"
@@ -112,7 +116,8 @@ class StoredComment(
     val entityId: String,
     val text: String,
     val createdAt: Instant,
-    val mentionedIds: List<Int>
+    val mentionedIds: List<Int>,
+    val language: String = "en"
 )
 
 class StoredNotification(
@@ -200,7 +205,8 @@ class Order(
 class SeedPost(
     @SerializedName("author_id") val authorId: Int = 0,
     @SerializedName("text") val text: String = "",
-    @SerializedName("created_at") val createdAt: String = ""
+    @SerializedName("created_at") val createdAt: String = "",
+    @SerializedName("language") val language: String = "en"
 )
 
 /** The seed file; the company and catalogue parts use the keys of the app's own classes. */
@@ -292,7 +298,7 @@ class BackendState(seedResource: String) {
 
     init {
         seed.posts.forEach { post ->
-            entries.add(Entry(newId(), Entry.POST, post.authorId, parseFeedTime(post.createdAt), text = post.text))
+            entries.add(Entry(newId(), Entry.POST, post.authorId, parseFeedTime(post.createdAt), text = post.text).also { it.language = post.language })
         }
     }
 

@@ -54,8 +54,12 @@ class FakeBackend(seedResource: String = DEFAULT_SEED) {
     /** How many requests the server has answered so far. */
     val requestCount: Int get() = server.requestCount
 
+    /** Every request so far, in order, as "METHOD /path?query" (URL-encoded as sent). */
+    val requestLog: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
+
     @Synchronized
     private fun handle(request: RecordedRequest): MockResponse {
+        requestLog.add("${request.method} ${request.path}")
         val url = request.requestUrl ?: return fail(400, "bad_request", "No request URL")
         val path = "/" + url.pathSegments.joinToString("/")
         val matching = routes.filter { it.path.matches(path) }
@@ -67,6 +71,8 @@ class FakeBackend(seedResource: String = DEFAULT_SEED) {
             state.userForAuthorization(request.getHeader("Authorization"))
                 ?: return fail(401, "invalid_token", "The access token is missing, wrong or expired.")
         }
+        // The app sends its locale ("en_US"); entries in another language are offered for translation.
+        request.getHeader("Accept-Language")?.let { user?.language = it.substringBefore('_').substringBefore('-').lowercase() }
         return try {
             route.handle(Call(request, params, user))
         } catch (e: BadRequest) {

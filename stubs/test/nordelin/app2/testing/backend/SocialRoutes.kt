@@ -183,7 +183,7 @@ internal fun socialRoutes(s: BackendState): List<Route> = routes {
             else -> {
                 val mentioned = Regex("@(\\d+)@").findAll(text).map { it.groupValues[1].toInt() }
                     .filter { s.user(it) != null }.distinct().toList()
-                val comment = StoredComment(s.newId(), c.me.id, type, id, text, Instant.now(), mentioned)
+                val comment = StoredComment(s.newId(), c.me.id, type, id, text, Instant.now(), mentioned, c.me.language)
                 s.comments.add(comment)
                 s.notifyAbout(target.entry, target.ownerId, c.me, "commented on your ${type.replace('_', ' ')}")
                 mentioned.forEach { s.notifyAbout(target.entry, it, c.me, "mentioned you in a comment") }

@@ -208,7 +208,7 @@ internal fun BackendState.commentModel(comment: StoredComment, viewer: Account):
             "postiion" to author.position, "localCode" to "en_US"
         ),
         "mentioned" to mentions(comment.mentionedIds),
-        "shouldTranslate" to false
+        "shouldTranslate" to (comment.language != viewer.language)
     )
 }
 
@@ -271,7 +271,7 @@ internal fun BackendState.feedItem(entry: Entry, viewer: Account): FeedItem {
         "isAbleToDelete" to own,
         "isAbleToEdit" to own,
         "isAbleToChangeSocial" to own,
-        "shouldTranslate" to false
+        "shouldTranslate" to (entry.language != viewer.language)
     )
 }
 

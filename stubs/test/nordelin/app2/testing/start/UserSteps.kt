@@ -1,6 +1,7 @@
 // Test-side driver (no part of the app): plays Android and the user under Robolectric. It starts
 // each activity that another one started, waits for the app's background work by idling the main
-// looper (bounded), and types and taps on the login screens. Used by the flow tests and AppStart.
+// looper (bounded), types and taps on the login screens, reaches the main screen and reads what a
+// screen shows. Used by the flow and job tests and AppStart.
 package nordelin.app2.testing.start
 
 import android.app.Activity
@@ -12,6 +13,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import nordelin.app2.R
 import nordelin.app2.view.authorization.LauncherActivity
 import nordelin.app2.view.authorization.fragment.EmailFragment
@@ -120,4 +122,20 @@ object UserSteps {
     /** Logs in as [email] as [mainScreen] does and opens the main screen's Menu tab. */
     fun openMenu(email: String, password: String): MainActivity =
         mainScreen(email, password).also { tap(it.findViewById(R.id.bottom_navigation), "Menu") }
+
+    /** The texts on screen under [view], in layout order. */
+    fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Whether a text on screen under [view] holds [text]. */
+    fun shows(view: View, text: String): Boolean = texts(view).any { text in it }
+
+    /** Waits until a row of [list] shows [text]; returns that row. */
+    fun row(list: RecyclerView, text: String): View = waitFor("a row showing \"$text\"") {
+        (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { shows(it, text) }
+    }
 }
