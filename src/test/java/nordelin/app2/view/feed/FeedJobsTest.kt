@@ -202,6 +202,7 @@ class FeedJobsTest {
         waitFor("the comment shown") { true.takeIf { shows(item.findViewById(R.id.recycler_comments), "Thanks Carla Meyer") } }
 
         // Opened again, the post's comments are read from the backend.
+        item.window.decorView.viewRootImpl.dispatchAppVisibility(false)
         item.finish()
         tap(row(list, "Świetny trening, dziękuję!"), R.id.rl_comments)
         val again = follow(main)

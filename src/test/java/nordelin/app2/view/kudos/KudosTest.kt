@@ -79,8 +79,8 @@ class KudosTest {
 
         val edit = follow(given.get())
         given.pause().stop()
-        tap(edit.findViewById(R.id.kudos_type_recycler_view), "Great teamwork")
         val editText = waitFor("the kudos to edit") { edit.findViewById<EditText>(R.id.kudos_message_edit_text).takeIf { it.text.isNotEmpty() } }
+        tap(edit.findViewById(R.id.kudos_type_recycler_view), "Great teamwork")
         editText.setText("Thanks for the whole launch")
         view<View>(edit, R.id.give_kudos_button).performClick()
         waitFor("the edit to close") { edit.isFinishing.takeIf { it } }
