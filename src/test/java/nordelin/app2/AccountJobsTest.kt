@@ -24,6 +24,7 @@ import nordelin.app2.testing.start.UserSteps.launch
 import nordelin.app2.testing.start.UserSteps.logIn
 import nordelin.app2.testing.start.UserSteps.nextStarted
 import nordelin.app2.testing.start.UserSteps.shown
+import nordelin.app2.testing.start.UserSteps.startApp
 import nordelin.app2.testing.start.UserSteps.waitFor
 import nordelin.app2.view.authorization.LauncherActivity
 import nordelin.app2.view.authorization.LoginActivity
@@ -286,7 +287,7 @@ class AccountJobsTest {
     })
 
     private fun start(): Activity {
-        Robolectric.buildActivity(LauncherActivity::class.java).setup()
+        startApp()
         return next()
     }
 

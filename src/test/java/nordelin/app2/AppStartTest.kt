@@ -1,15 +1,14 @@
 package nordelin.app2
 
+import nordelin.app2.testing.start.UserSteps.startApp
 import android.os.Looper
 import nordelin.app2.testing.backend.FakeBackend
-import nordelin.app2.view.authorization.LauncherActivity
 import nordelin.app2.view.authorization.LoginActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -22,7 +21,7 @@ class AppStartTest {
 
     @Test
     fun launcherWithNoUserOpensTheLoginScreen() {
-        val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
+        val launcher = startApp()
         shadowOf(Looper.getMainLooper()).idle()
         val next = shadowOf(launcher).nextStartedActivity
         assertEquals(LoginActivity::class.java.name, next.component?.className)

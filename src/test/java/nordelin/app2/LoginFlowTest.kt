@@ -9,6 +9,7 @@ import nordelin.app2.testing.start.UserSteps.follow
 import nordelin.app2.testing.start.UserSteps.logIn
 import nordelin.app2.testing.start.UserSteps.nextStarted
 import nordelin.app2.testing.start.UserSteps.shown
+import nordelin.app2.testing.start.UserSteps.startApp
 import nordelin.app2.testing.start.UserSteps.waitFor
 import nordelin.app2.view.authorization.LauncherActivity
 import nordelin.app2.view.authorization.LoginActivity
@@ -21,7 +22,6 @@ import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
@@ -34,7 +34,7 @@ class LoginFlowTest {
     @After fun tearDown() { backend.shutdown() }
 
     private fun loginScreen(): LoginActivity =
-        follow(Robolectric.buildActivity(LauncherActivity::class.java).setup().get()).expect(LoginActivity::class.java)
+        follow(startApp()).expect(LoginActivity::class.java)
 
     /** Logs in on the login screens and follows the activities the app starts from there. */
     private fun logInAndFollow(email: String, password: String): Activity {

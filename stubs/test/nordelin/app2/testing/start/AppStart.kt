@@ -5,6 +5,7 @@
 // It prints the activity reached and the texts on its screen, and writes a PNG screenshot.
 package nordelin.app2.testing.start
 
+import nordelin.app2.testing.start.UserSteps.startApp
 import android.app.Activity
 import android.app.Dialog
 import android.content.Context
@@ -23,7 +24,6 @@ import nordelin.app2.view.authorization.LoginActivity
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -44,7 +44,7 @@ class AppStart {
         val backend = FakeBackend()
         backend.start()
         try {
-            var activity: Activity = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
+            var activity: Activity = startApp()
             val started = mutableListOf(activity.javaClass.simpleName)
             var loggedIn = false
             for (step in 1..MAX_ACTIVITIES) {

@@ -5,7 +5,9 @@
 package nordelin.app2.testing.start
 
 import android.app.Activity
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -21,6 +23,8 @@ import nordelin.app2.view.authorization.fragment.PasswordFragment
 import nordelin.app2.view.authorization.fragment.WelcomeFragment
 import nordelin.app2.view.main.MainActivity
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ContentProviderController
 import org.robolectric.Shadows.shadowOf
 
 object UserSteps {
@@ -44,6 +48,20 @@ object UserSteps {
     /** The next activity the app asked to start, or null when it starts none within [timeoutMs]. */
     fun nextStarted(from: Activity, timeoutMs: Long = TIMEOUT_MS): Intent? =
         poll(timeoutMs) { shadowOf(from).nextStartedActivity }
+
+    /**
+     * Starts the app as Android does: the manifest's content providers are created first (Robolectric
+     * creates them only on first use; Picasso takes its context from its own), then the launcher.
+     */
+    fun startApp(): LauncherActivity {
+        val app = RuntimeEnvironment.getApplication()
+        @Suppress("DEPRECATION")
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS or PackageManager.GET_META_DATA)
+            .providers.orEmpty().forEach {
+                ContentProviderController.of(Class.forName(it.name).getDeclaredConstructor().newInstance() as ContentProvider).create(it)
+            }
+        return Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
+    }
 
     /** Creates, starts, resumes and shows the activity [intent] names, as Android would. */
     fun launch(intent: Intent): Activity {
@@ -107,7 +125,7 @@ object UserSteps {
 
     /** From the launcher: logs in as [email] and reaches the main screen. */
     fun logInToMain(email: String, password: String): MainActivity {
-        val login = follow(Robolectric.buildActivity(LauncherActivity::class.java).setup().get()) as FragmentActivity
+        val login = follow(startApp()) as FragmentActivity
         logIn(login, email, password)
         return follow(follow(login)) as MainActivity
     }

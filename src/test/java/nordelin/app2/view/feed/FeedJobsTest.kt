@@ -26,9 +26,9 @@ import nordelin.app2.testing.start.UserSteps.mainScreen
 import nordelin.app2.testing.start.UserSteps.nextStarted
 import nordelin.app2.testing.start.UserSteps.row
 import nordelin.app2.testing.start.UserSteps.shows
+import nordelin.app2.testing.start.UserSteps.startApp
 import nordelin.app2.testing.start.UserSteps.tap
 import nordelin.app2.testing.start.UserSteps.waitFor
-import nordelin.app2.view.authorization.LauncherActivity
 import nordelin.app2.view.general.comments.MentionableTextView
 import nordelin.app2.view.main.MainActivity
 import nordelin.app2.view.map.MapActivity
@@ -39,7 +39,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -131,7 +130,7 @@ class FeedJobsTest {
 
         // The app started again keeps the filter and asks for posts only.
         val before = feedRequests().size
-        val again = follow(Robolectric.buildActivity(LauncherActivity::class.java).setup().get()) as MainActivity
+        val again = follow(startApp()) as MainActivity
         val postsButton = waitFor("the filter kept") { again.findViewById<ToggleButton>(R.id.posts_filter_button)?.takeIf { it.isChecked } }
         assertFalse(again.findViewById<ToggleButton>(R.id.activity_filter_button).isChecked)
         waitFor("posts asked for again") { feedRequests().drop(before).firstOrNull() }

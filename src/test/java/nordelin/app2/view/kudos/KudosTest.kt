@@ -67,7 +67,7 @@ class KudosTest {
         message.setText("")
         assertFalse(give.isEnabled)
         message.setText("Thanks for the launch")
-        give.performClick()
+        waitFor("Give enabled") { give.takeIf { it.isEnabled } }.performClick()
 
         val given = Robolectric.buildActivity(UserKudosActivity::class.java, nextStarted(form)).setup()
         val kudos = backend.state.kudos.single()

@@ -30,11 +30,11 @@ import nordelin.app2.testing.start.UserSteps.follow
 import nordelin.app2.testing.start.UserSteps.logIn
 import nordelin.app2.testing.start.UserSteps.mainScreen
 import nordelin.app2.testing.start.UserSteps.nextStarted
+import nordelin.app2.testing.start.UserSteps.startApp
 import nordelin.app2.testing.start.UserSteps.tap
 import nordelin.app2.testing.start.UserSteps.textView
 import nordelin.app2.testing.start.UserSteps.waitFor
 import nordelin.app2.utils.googlefit.GoogleFitIntegrationHelper
-import nordelin.app2.view.authorization.LauncherActivity
 import nordelin.app2.view.googlefit.GoogleFitIntegrationActivity
 import nordelin.app2.view.main.MainActivity
 import org.junit.After
@@ -45,7 +45,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -91,7 +90,7 @@ class GoogleFitAndStepsTest {
             .also { textView(it.window!!.decorView, text) }
 
     /** A later start of the app: the launcher, then the main screen it opens. */
-    private fun nextStart() = follow(Robolectric.buildActivity(LauncherActivity::class.java).setup().get()) as MainActivity
+    private fun nextStart() = follow(startApp()) as MainActivity
 
     /** The Menu tab, then [entry] in the menu (or the settings icon when null); the screen it opens. */
     private fun fromMenu(main: MainActivity, entry: String?): Activity {
@@ -210,7 +209,7 @@ class GoogleFitAndStepsTest {
             point(DataType.TYPE_ACTIVITY_SEGMENT, running, 30).setActivityField(Field.FIELD_ACTIVITY, 8, "running").build(),
             point(DataType.TYPE_DISTANCE_DELTA, running + 60_000, 29).setField(Field.FIELD_DISTANCE, 5200f).build()
         )
-        val login = follow(Robolectric.buildActivity(LauncherActivity::class.java).setup().get()) as FragmentActivity
+        val login = follow(startApp()) as FragmentActivity
         logIn(login, ANNA, PASSWORD)
         connect(follow(follow(follow(login))), sendActivities = true) // on the first start's prompt
         nextStart()

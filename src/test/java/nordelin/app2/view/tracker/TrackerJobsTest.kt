@@ -29,7 +29,6 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
-import com.squareup.picasso.PicassoProvider
 import nordelin.app2.R
 import nordelin.app2.data.api.ServiceGenerator
 import nordelin.app2.data.preference.SharedPreferencesManager
@@ -86,8 +85,6 @@ class TrackerJobsTest {
         // The location service is bound as Android binds it: created, then given the app's intent.
         System.setProperty("robolectric.bindRealServices", "true")
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        // Android creates the manifest's providers as the app starts; Robolectric only on first use.
-        Robolectric.setupContentProvider(PicassoProvider::class.java)
         // A gallery app, without which the tracker offers no photos.
         val gallery = ComponentName("gallery", "gallery.Pick")
         shadowOf(app.packageManager).addActivityIfNotPresent(gallery)

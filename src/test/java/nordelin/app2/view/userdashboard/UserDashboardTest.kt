@@ -17,10 +17,10 @@ import nordelin.app2.testing.backend.TrackedActivity
 import nordelin.app2.testing.start.UserSteps.follow
 import nordelin.app2.testing.start.UserSteps.logIn
 import nordelin.app2.testing.start.UserSteps.nextStarted
+import nordelin.app2.testing.start.UserSteps.startApp
 import nordelin.app2.testing.start.UserSteps.tap
 import nordelin.app2.testing.start.UserSteps.textView
 import nordelin.app2.testing.start.UserSteps.waitFor
-import nordelin.app2.view.authorization.LauncherActivity
 import nordelin.app2.view.googlefit.GoogleFitIntegrationActivity
 import nordelin.app2.view.store.StoreActivity
 import nordelin.app2.view.userprofile.UserProfileActivity
@@ -29,7 +29,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.time.Instant
 import java.time.temporal.ChronoUnit
@@ -56,7 +55,7 @@ class UserDashboardTest {
         FitnessStore.put(DataPoint.builder(DataSource.Builder().setDataType(DataType.TYPE_STEP_COUNT_DELTA).build())
             .setField(Field.FIELD_STEPS, 2403).setTimeInterval(midnight, midnight + 60_000, TimeUnit.MILLISECONDS).build())
 
-        val login = follow(Robolectric.buildActivity(LauncherActivity::class.java).setup().get()) as FragmentActivity
+        val login = follow(startApp()) as FragmentActivity
         logIn(login, "anna@demo.example", "Anna-pass-1")
         val launcher = follow(login)
         // A daily goal of 5,000 steps, as the steps screen stores it.
