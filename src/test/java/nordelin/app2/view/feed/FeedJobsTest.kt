@@ -187,10 +187,8 @@ class FeedJobsTest {
         field.requestFocus()
         field.setText("Thanks @")
         field.setSelection(field.length())
-        field.append("Car")
-        waitFor("users to mention") { true.takeIf { field.adapter.count == 1 } }
-        field.append("la")
-        waitFor("Carla offered") { true.takeIf { field.isPopupShowing } }
+        field.append("Carla")
+        waitFor("Carla offered") { true.takeIf { field.isPopupShowing && field.adapter.count == 1 } }
         field.listSelection = 0
         field.performCompletion()
         item.findViewById<View>(R.id.add_comment_button).performClick()
