@@ -18,8 +18,13 @@ class ImageFromWebGetter(val context: Context) : Html.ImageGetter {
         // finishes on the IO dispatcher.
         runBlocking {
             withContext(Dispatchers.IO) {
-                val inputStream = URL(source).openStream()
-                bitmap = BitmapFactory.decodeStream(inputStream)
+                try {
+                    URL(source).openStream().use { inputStream ->
+                        bitmap = BitmapFactory.decodeStream(inputStream)
+                    }
+                } catch (e: Exception) {
+                    bitmap = null
+                }
             }
         }
         val drawable = BitmapDrawable(context.resources, bitmap)
