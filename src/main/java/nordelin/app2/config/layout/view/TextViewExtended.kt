@@ -49,7 +49,7 @@ class TextViewExtended : AppCompatTextView {
     }
 
     private fun parseEmoji(str: String): String {
-        val unescapeJavaString = StringEscapeUtils.unescapeJava(str)!!
+        val unescapeJavaString = try { StringEscapeUtils.unescapeJava(str)!! } catch (e: IllegalArgumentException) { str }
         return Emojione.shortnameToUnicode(unescapeJavaString, true)
     }
 
@@ -62,6 +62,7 @@ class TextViewExtended : AppCompatTextView {
             val mentionTarget = "@${mention.id}@"
             // Only the first occurrence of each "@id@" token is replaced.
             val start = spannableString.indexOf(mentionTarget)
+            if (start < 0) return@forEach
             // The span covers the inserted full name, not the token, so its end comes from the
             // name's length.
             val end = start + mention.fullName.length
