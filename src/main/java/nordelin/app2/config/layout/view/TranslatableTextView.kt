@@ -54,12 +54,12 @@ class TranslatableTextView : ConstraintLayout {
 
             // Set text size
             val textSize = typedArray.getDimensionPixelSize(1, -1)
-            // A missing size yields -1, which is passed on as a pixel size unchanged.
-            setTextSize(textSize)
+            // A missing size yields -1, so the layout's own size is kept in that case.
+            if (typedArray.hasValue(1)) setTextSize(textSize)
 
             // Set text color
             val textColor = typedArray.getColor(0, 0)
-            setTextColor(textColor)
+            if (typedArray.hasValue(0)) setTextColor(textColor)
         } finally {
             // The typed array is recycled even if reading an attribute throws.
             typedArray.recycle()
