@@ -34,7 +34,7 @@ class RefreshTokenAuthenticator @Inject constructor(
      */
     @Throws(InterruptedException::class)
     override fun authenticate(route: Route?, response: Response): Request? =
-        runBlocking {
+        synchronized(this) { runBlocking {
             // OkHttp calls authenticate synchronously on its own thread and needs a Request back,
             // so runBlocking holds that thread until the refresh finishes.
             withContext(Dispatchers.IO) {
@@ -42,7 +42,11 @@ class RefreshTokenAuthenticator @Inject constructor(
                 return@withContext try {
                     // Save before building the header, because the new header reads the token type
                     // and access token back from the repository.
-                    authRepository.saveRefreshTokenData(executeRefreshToken())
+                    // Refresh only if no other thread has already replaced the token this request used.
+                    val currentHeader = "${authRepository.tokenType} ${authRepository.accessTokenOrNull}"
+                    if (request.header(AUTHORIZATION_LANGUAGE_HEADER) == currentHeader) {
+                        authRepository.saveRefreshTokenData(executeRefreshToken())
+                    }
 
                     // Remove the header before adding it, so the retried request carries only the
                     // new Authorization value.
@@ -62,7 +66,7 @@ class RefreshTokenAuthenticator @Inject constructor(
                     null
                 }
             }
-        }
+        } }
 
     internal suspend fun executeRefreshToken(): RefreshTokenResponse =
         suspendCoroutine { continuation ->
