@@ -52,12 +52,13 @@ class AuthRepository @Inject constructor(
     val accessTokenOrNull: String?
         get() {
             // The encrypted store is checked first. A token found only in the plain preferences is
-            // copied into it, so later reads are served from the encrypted store.
+            // moved into it and removed from the plain preferences, so later reads are served from the encrypted store.
             var token = encryptedSharedPreferencesManager.loadStringOrNull(SharedPreferencesManager.Key.ACCESS_TOKEN)
             if (token == null) {
                 token = sharedPreferencesManager.loadStringOrNull(SharedPreferencesManager.Key.ACCESS_TOKEN)
                 if (token != null) {
                     saveAccessToken(token)
+                    sharedPreferencesManager.remove(SharedPreferencesManager.Key.ACCESS_TOKEN)
                 }
             }
             return  token
@@ -74,6 +75,7 @@ class AuthRepository @Inject constructor(
                 token = sharedPreferencesManager.loadStringOrNull(SharedPreferencesManager.Key.REFRESH_TOKEN)
                 if (token != null) {
                     saveRefreshToken(token)
+                    sharedPreferencesManager.remove(SharedPreferencesManager.Key.REFRESH_TOKEN)
                 }
             }
             return token
