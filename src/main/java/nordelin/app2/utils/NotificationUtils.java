@@ -458,7 +458,7 @@ public class NotificationUtils {
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.putExtra("userId", Integer.parseInt(data.getResourceId()));
             applicationContext.startActivity(intent);
-        } catch (NullPointerException e) {
+        } catch (NullPointerException | NumberFormatException e) {
             callDialogWithMsg(R.string.frame_not_found);
             e.printStackTrace();
         }
