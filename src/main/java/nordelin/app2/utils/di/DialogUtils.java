@@ -227,7 +227,11 @@ public class DialogUtils {
                     // other status shows the server message.
                     if (status.equals("invalid_application")) {
                         showDialogWithFschApp(((dialog, which) -> {
-                            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=nordelin.fsch")));
+                            try {
+                                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=nordelin.fsch")));
+                            } catch (ActivityNotFoundException anfe) {
+                                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=nordelin.fsch")));
+                            }
                         }));
                     } else {
                         showInformationWithoutTitle(jsonObject.getString("message"));
