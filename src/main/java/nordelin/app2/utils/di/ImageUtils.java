@@ -67,6 +67,7 @@ public class ImageUtils {
             FileOutputStream outputStream = new FileOutputStream(file);
 
             selectedBitmap.compress(Bitmap.CompressFormat.JPEG, 100 , outputStream);
+            outputStream.close();
 
             return file;
         } catch (Exception e) {
