@@ -30,9 +30,16 @@ public class WebViewUtils {
         if (query != null) {
             String[] pairs = query.split("&");
             for (String pair : pairs) {
-                // A pair with no "=" gives idx -1, and substring(0, -1) then throws
-                // StringIndexOutOfBoundsException.
+                // Empty segments are skipped, and a pair with no "=" is kept as a key with an
+                // empty value.
+                if (pair.isEmpty()) {
+                    continue;
+                }
                 int idx = pair.indexOf("=");
+                if (idx < 0) {
+                    query_pairs.put(URLDecoder.decode(pair, "UTF-8"), "");
+                    continue;
+                }
                 query_pairs.put(URLDecoder.decode(pair.substring(0, idx), "UTF-8"), URLDecoder.decode(pair.substring(idx + 1), "UTF-8"));
             }
         }

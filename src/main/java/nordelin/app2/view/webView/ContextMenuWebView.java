@@ -97,8 +97,7 @@ public class ContextMenuWebView {
         final String type = elements[elements.length - 3];
         final String id = elements[elements.length - 2];
         final String itemId = elements[elements.length - 1];
-        // A missing query, or a pair without "=", throws inside splitQuery. The menu is then
-        // skipped without an error.
+        // A missing query throws inside splitQuery. The menu is then skipped without an error.
         try {
             Map<String, String> params = splitQuery(urlTriggered);
             // A flag is true only for the exact value "true". A missing key or any other value
@@ -185,8 +184,12 @@ public class ContextMenuWebView {
         String query = url.getQuery();
         String[] pairs = query.split("&");
         for (String pair : pairs) {
-            // A pair without "=" gives -1 here, and the substring then throws.
+            // A pair without "=" is kept as a key with an empty value.
             int idx = pair.indexOf("=");
+            if (idx < 0) {
+                query_pairs.put(URLDecoder.decode(pair, "UTF-8"), "");
+                continue;
+            }
             query_pairs.put(URLDecoder.decode(pair.substring(0, idx), "UTF-8"), URLDecoder.decode(pair.substring(idx + 1), "UTF-8"));
         }
         return query_pairs;
