@@ -27,5 +27,6 @@ private fun getChildren(level: Ref.IntRef, department: Department): MutableList<
         if (it == null) return@forEach
         categories.addAll(getChildren(level, it))
     }
+    level.element --
     return categories
 }
