@@ -12,6 +12,7 @@ import android.text.style.StyleSpan
  */
 fun SpannableStringBuilder.setTextColor(textToColor: String, color: Int) {
     val coloredTextStartIndex = indexOf(textToColor)
+    if (coloredTextStartIndex < 0) return
     // INCLUSIVE_EXCLUSIVE means text inserted at the span's start takes the color, but text
     // appended at its end does not.
     setSpan(ForegroundColorSpan(color), coloredTextStartIndex, textToColor.length + coloredTextStartIndex, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
@@ -23,6 +24,7 @@ fun SpannableStringBuilder.setTextColor(textToColor: String, color: Int) {
  */
 fun SpannableStringBuilder.setTextOnClickListener(textToClick: String, span: ClickableSpan) {
     val clickableTextStartIndex = indexOf(textToClick)
+    if (clickableTextStartIndex < 0) return
     setSpan(span, clickableTextStartIndex, textToClick.length + clickableTextStartIndex, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
 }
 
@@ -31,5 +33,6 @@ fun SpannableStringBuilder.setTextOnClickListener(textToClick: String, span: Cli
  */
 fun SpannableStringBuilder.setTextBold(textToBold: String) {
     val boldTextStartIndex = indexOf(textToBold)
+    if (boldTextStartIndex < 0) return
     setSpan(StyleSpan(Typeface.BOLD), boldTextStartIndex, textToBold.length + boldTextStartIndex, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
 }
