@@ -162,7 +162,7 @@ public class ActivityTypeIcon extends RelativeLayout {
     public static void setActionGradientIv(String name, String colorName, ImageView iv, Context context) {
         // The cast below works only if this background inflates to a GradientDrawable.
         iv.setBackgroundResource(R.drawable.at_icon_radius_all);
-        ((GradientDrawable) iv.getBackground()).setColor(Color.parseColor("#" + colorName));
+        ((GradientDrawable) iv.getBackground().mutate()).setColor(Color.parseColor("#" + colorName));
         int resourceId = getIconId(name, context);
         if (resourceId != 0) {
             iv.setImageResource(resourceId);
@@ -177,7 +177,7 @@ public class ActivityTypeIcon extends RelativeLayout {
      */
     public static void setActionGradientIv(int drawableResId, String name, String colorName, ImageView iv, Context context) {
         iv.setBackgroundResource(drawableResId);
-        ((GradientDrawable) iv.getBackground()).setColor(Color.parseColor("#" + colorName));
+        ((GradientDrawable) iv.getBackground().mutate()).setColor(Color.parseColor("#" + colorName));
         int resourceId = getIconId(name, context);
         if (resourceId != 0) {
             iv.setImageResource(resourceId);
