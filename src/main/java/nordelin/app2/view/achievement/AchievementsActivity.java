@@ -3,6 +3,7 @@ package nordelin.app2.view.achievement;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
@@ -93,20 +94,22 @@ public class AchievementsActivity extends Hilt_AchievementsActivity implements L
     }
 
     private void getAchievements(ActivityAchievementActivityTypeBinding binding, String typeId) {
-        // Errors and completion are ignored, so on failure the loader stays visible and the list
-        // stays empty.
+        // On failure the loader is hidden and a message is shown; completion is ignored.
         getAchievementsByActivityTypeIdUC.execute(new DisposableObserver<AchievementsResponse>() {
             @Override
             public void onNext(@NonNull AchievementsResponse achievementsResponse) {
                 try {
-                    // The loader is hidden only on a successful emission.
+                    // The loader is hidden on a successful emission or on an error.
                     binding.loader.setVisibility(View.GONE);
                     achievementsAdapter.setItems(achievementsResponse.getItems());
                 } catch (Exception e) { }
             }
 
             @Override
-            public void onError(@NonNull Throwable e) { }
+            public void onError(@NonNull Throwable e) {
+                binding.loader.setVisibility(View.GONE);
+                Toast.makeText(AchievementsActivity.this, R.string.critical_error_desc, Toast.LENGTH_LONG).show();
+            }
 
             @Override
             public void onComplete() { }

@@ -3,6 +3,7 @@ package nordelin.app2.view.achievement;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
@@ -83,7 +84,7 @@ public class DetailsActivity extends Hilt_DetailsActivity implements LifecycleOb
                 try {
                     binding.toolbarTitle.setText(achievementModel.getFullname());
                     // The details layout becomes visible only after data arrives; on error the
-                    // loader stays on screen.
+                    // loader is hidden and a message is shown.
                     binding.loader.setVisibility(View.GONE);
                     binding.llAchievementDetails.setVisibility(View.VISIBLE);
                     ImageLoader.getInstance().displayImage(achievementModel.getIcon(), binding.rivAvatar);
@@ -115,7 +116,10 @@ public class DetailsActivity extends Hilt_DetailsActivity implements LifecycleOb
             }
 
             @Override
-            public void onError(@NonNull Throwable e) { }
+            public void onError(@NonNull Throwable e) {
+                binding.loader.setVisibility(View.GONE);
+                Toast.makeText(DetailsActivity.this, R.string.critical_error_desc, Toast.LENGTH_LONG).show();
+            }
 
             @Override
             public void onComplete() { }

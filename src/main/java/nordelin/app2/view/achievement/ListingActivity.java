@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
@@ -56,8 +57,8 @@ public class ListingActivity extends Hilt_ListingActivity implements LifecycleOb
 
     private void getActivityTypeWithAchievements(ActivityAchievementBinding binding) {
 
-        // Hides the loader only when a response arrives. On error, the message is logged and the
-        // loader stays visible.
+        // Hides the loader when a response arrives. On error, the message is logged, the loader
+        // hidden and a message shown.
         DisposableObserver getActivityTypeWithAchievementsListener = new DisposableObserver<ActivityTypeWithAchievementsResponse>() {
 
             @Override
@@ -74,6 +75,8 @@ public class ListingActivity extends Hilt_ListingActivity implements LifecycleOb
             @Override
             public void onError(Throwable e) {
                 Log.e("withAchie", "onError: " + e.getMessage());
+                binding.loader.setVisibility(View.GONE);
+                Toast.makeText(ListingActivity.this, R.string.critical_error_desc, Toast.LENGTH_LONG).show();
             }
 
             @Override
