@@ -14,6 +14,7 @@ import javax.inject.Inject
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
@@ -62,7 +63,13 @@ class LauncherViewModel @Inject constructor(
     private fun updateBootstrapAsync() {
         // Tied to viewModelScope, so the refresh is cancelled if the view model is cleared first.
         viewModelScope.launch {
-            bootstrapRepository.updateBootstrap()
+            try {
+                bootstrapRepository.updateBootstrap()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // The stored bootstrap stays in use when the background refresh fails.
+            }
         }
     }
 
