@@ -53,8 +53,8 @@ public class AuthenticationFragment extends Hilt_AuthenticationFragment {
     LoginViaUC loginViaUC;
     /**
      * Set on the first redirect with both "code" and "state", so the token exchange runs once even
-     * if later redirects repeat them. It is never reset, so a second login within this fragment
-     * instance is ignored.
+     * if later redirects repeat them. It is reset whenever the view is created, so a later login
+     * within this fragment instance can run.
      */
     private boolean founded = false;
     private AuthViewModel model;
@@ -89,6 +89,7 @@ public class AuthenticationFragment extends Hilt_AuthenticationFragment {
         }
         // Starts the request as soon as the view exists, so the subdomain must already be set on
         // the model by the previous step.
+        founded = false;
         loginVia();
         return root;
     }
@@ -190,8 +191,8 @@ public class AuthenticationFragment extends Hilt_AuthenticationFragment {
 
             @Override
             public void onError(Throwable e) {
-                // Only HTTP errors show a dialog. Other failures leave the loader showing with no
-                // message.
+                // HTTP errors show a dialog that leaves this screen when closed. Other failures
+                // leave this screen and then show the error.
                 if (e instanceof HttpException) {
                     try {
                         binding.loader.setVisibility(View.VISIBLE);
@@ -199,6 +200,12 @@ public class AuthenticationFragment extends Hilt_AuthenticationFragment {
                         // Closing the dialog leaves this screen. Exceptions here, for example from
                         // a binding already released, are ignored.
                         dialogUtils.showDialogOnHttpException(e, context, dialogInterface -> getParentActivity().onBackPressed());
+                    } catch (Exception ignored) {
+                    }
+                } else {
+                    try {
+                        getParentActivity().onBackPressed();
+                        dialogUtils.showDialogOnHttpException(e, context);
                     } catch (Exception ignored) {
                     }
                 }
