@@ -67,8 +67,11 @@ public class RecoverPasswordFragment extends Hilt_RecoverPasswordFragment {
         // With no network the fragment pops itself off the stack first and then shows the offline
         // message. No request is sent in that case.
         if (!networkUtils.isNetworkAvailable()) {
-            getParentActivity().onBackPressed();
-            dialogUtils.showInformationWithoutTitle(getResources().getString(R.string.incorrect_login_disconnected_desc));
+            String message = getResources().getString(R.string.incorrect_login_disconnected_desc);
+            binding.getRoot().post(() -> {
+                getParentActivity().onBackPressed();
+                dialogUtils.showInformationWithoutTitle(message);
+            });
         } else {
             binding.loader.setVisibility(View.VISIBLE);
             // A null subdomain or username in the model goes into the request unchanged.
