@@ -26,6 +26,7 @@ class ChallengeProgressFragment @Inject constructor(): Hilt_ChallengeProgressFra
 
     private lateinit var binding: FragmentChallengeProgressBinding
     private val viewModel by activityViewModels<CreateChallengeViewModel>()
+    private val dotAnimators = mutableListOf<AnimatorSet>()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -36,6 +37,15 @@ class ChallengeProgressFragment @Inject constructor(): Hilt_ChallengeProgressFra
         animateDots()
         setupButton()
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        dotAnimators.forEach {
+            it.removeAllListeners()
+            it.cancel()
+        }
+        dotAnimators.clear()
+        super.onDestroyView()
     }
 
     private fun animateDots() {
@@ -84,6 +94,7 @@ class ChallengeProgressFragment @Inject constructor(): Hilt_ChallengeProgressFra
                 override fun onAnimationRepeat(animator: Animator) {}
             })
         }
+        dotAnimators.add(animatorSet)
         animatorSet.start()
     }
 
