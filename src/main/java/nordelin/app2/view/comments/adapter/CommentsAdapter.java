@@ -167,9 +167,9 @@ public class CommentsAdapter extends RecyclerView.Adapter<CommentsAdapter.Listin
                         @Override
                         public void onError(Throwable e) {
                             if (comment != null && b != null) {
-                                // On failure the counter is decremented and the icon reset, but
-                                // likeId stays at the placeholder, so the next tap takes the
-                                // unlike branch.
+                                // On failure the counter is decremented, the icon reset and the
+                                // placeholder likeId cleared, so the next tap likes again.
+                                comment.setLikeId(null);
                                 comment.setLikesCounter(comment.getLikesCounter() - 1);
                                 b.ivLikes.setImageResource(R.drawable.icon_like);
                                 b.tvLikesCounter.setTextColor(context.getResources().getColor(R.color.colorBlueGrey));
@@ -184,6 +184,7 @@ public class CommentsAdapter extends RecyclerView.Adapter<CommentsAdapter.Listin
                 } else {
                     // keep the id of the like to remove before clearing it
                     String likeId = String.valueOf(comment.getLikeId());
+                    Integer prevLikeId = comment.getLikeId();
                     // Optimistic unlike; the id captured above is sent, since likeId is cleared
                     // next.
                     comment.setLikesCounter(comment.getLikesCounter() - 1);
@@ -205,8 +206,9 @@ public class CommentsAdapter extends RecyclerView.Adapter<CommentsAdapter.Listin
                         @Override
                         public void onError(Throwable e) {
                             if (comment != null && b != null) {
-                                // On failure the counter and icon are restored, but likeId stays
-                                // null, so the next tap likes again.
+                                // On failure the counter, icon and likeId are restored, so the
+                                // next tap unlikes again.
+                                comment.setLikeId(prevLikeId);
                                 comment.setLikesCounter(comment.getLikesCounter() + 1);
                                 b.ivLikes.setImageResource(R.drawable.icon_like_blue);
                                 b.tvLikesCounter.setTextColor(context.getResources().getColor(R.color.colorBlueLight01));
