@@ -36,9 +36,9 @@ class MentionsAdapter(context: Context) : ArrayAdapter<MentionData>(context, R.l
             notifyDataSetChanged()
         }
 
-    override fun getCount(): Int = mentionsOriginal.size
+    override fun getCount(): Int = mentionsToDisplay.size
 
-    override fun getItem(position: Int): MentionData = mentionsOriginal[position]
+    override fun getItem(position: Int): MentionData = mentionsToDisplay[position]
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
         val holder = if (convertView == null) {
