@@ -41,6 +41,7 @@ public class PostActivity extends Hilt_PostActivity implements LifecycleObserver
     FragmentHomeBinding binding;
     private OldFeedViewModel feedModel;
     private CommentsViewModel commentsModel;
+    private boolean postPending;
 
 
     @Override
@@ -117,6 +118,7 @@ public class PostActivity extends Hilt_PostActivity implements LifecycleObserver
 
         // Clears the old list in place before the request, without notifying observers.
         feedModel.clear();
+        postPending = true;
         getPostUC.execute(new DisposableObserver<FeedItem>(){
             @Override
             public void onNext(FeedItem  value){
@@ -124,12 +126,14 @@ public class PostActivity extends Hilt_PostActivity implements LifecycleObserver
                 // setList just below then sets them again from the same item.
                 feedModel.createList(value);
                 commentsModel.setList(value.getComments());
+                postPending = false;
                 itemFragment.hideLoader();
             }
 
             @Override
             public void onError(Throwable e){
                 // The loader is hidden on failure as well as success.
+                postPending = false;
                 itemFragment.hideLoader();
             }
 
@@ -143,8 +147,8 @@ public class PostActivity extends Hilt_PostActivity implements LifecycleObserver
     @Override
     protected void onDestroy(){
         super.onDestroy();
-        // Disposes pending requests in both onStop and onDestroy, so a post still loading when the
-        // activity stops is not delivered later.
+        // Pending requests are cancelled in onStop, and a post still loading then is requested
+        // again in onRestart; onDestroy disposes them for good.
         getPostUC.dispose();
         getCommentsUC.dispose();
     }
@@ -152,7 +156,16 @@ public class PostActivity extends Hilt_PostActivity implements LifecycleObserver
     @Override
     protected void onStop(){
         super.onStop();
-        getPostUC.dispose();
-        getCommentsUC.dispose();
+        getPostUC.clear();
+        getCommentsUC.clear();
+    }
+
+    @Override
+    protected void onRestart(){
+        super.onRestart();
+        Bundle bundle = getIntent().getExtras();
+        if(postPending && bundle != null){
+            getPost(bundle.getString(LOCATION_EXTRA_NAME));
+        }
     }
 }
