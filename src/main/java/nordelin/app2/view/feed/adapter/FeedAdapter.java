@@ -1177,6 +1177,10 @@ public class FeedAdapter extends RecyclerView.Adapter<ItemHolder> {
 
         MonthlySummarySent.Data.Top first = null, second = null, third = null;
 
+        monthlySummarySentHolder.getRlFirst().setVisibility(View.VISIBLE);
+        monthlySummarySentHolder.getRlSecond().setVisibility(View.VISIBLE);
+        monthlySummarySentHolder.getRlThird().setVisibility(View.VISIBLE);
+
         // The podium shows as many places as the top list holds, from 1 to 3. An empty list, or
         // one with more than 3 entries, hides all three places.
         if (item.getData().getTop3().size() == 1) {
@@ -1400,6 +1404,10 @@ public class FeedAdapter extends RecyclerView.Adapter<ItemHolder> {
         }
     }
 
+    private int itemIndex(int position) {
+        return currentViewType == ViewType.ITEM_ACTIVITY ? 0 : position - currentViewType.getSizeIncrease();
+    }
+
     private void setPrivateItem(final int position, FeedItem item) {
         // A one-element array holds the progress dialog so the observer's callbacks can reach it
         // to dismiss it.
@@ -1421,8 +1429,8 @@ public class FeedAdapter extends RecyclerView.Adapter<ItemHolder> {
                                          // After an earlier removal, the position may be beyond
                                          // the list, so the stored item is updated only when it is
                                          // still in range.
-                                         if (position < FeedAdapter.this.items.size())
-                                             FeedAdapter.this.items.get(position).setPrivateItem(!value);
+                                         if (itemIndex(position) < FeedAdapter.this.items.size())
+                                             FeedAdapter.this.items.get(itemIndex(position)).setPrivateItem(!value);
                                          if (dialogContextMenu != null) dialogContextMenu.dismiss();
                                          progressDialog[0].dismiss();
                                          // Pushing the list back to the model triggers the list
@@ -1464,7 +1472,7 @@ public class FeedAdapter extends RecyclerView.Adapter<ItemHolder> {
                                            item.getSocial().setEnabled(!value);
                                            // Unlike setPrivateItem, this write has no range check
                                            // on the position.
-                                           FeedAdapter.this.items.get(position).getSocial().setEnabled(!value);
+                                           FeedAdapter.this.items.get(itemIndex(position)).getSocial().setEnabled(!value);
 
                                            if (dialogContextMenu != null) dialogContextMenu.dismiss();
                                            progressDialog[0].dismiss();
@@ -1503,7 +1511,7 @@ public class FeedAdapter extends RecyclerView.Adapter<ItemHolder> {
                                                 @Override
                                                 public void onNext(ResponseBody responseBody) {
                                                     item.getSocial().setEnabled(!value);
-                                                    FeedAdapter.this.items.get(position).getSocial().setEnabled(!value);
+                                                    FeedAdapter.this.items.get(itemIndex(position)).getSocial().setEnabled(!value);
 
                                                     if (dialogContextMenu != null) dialogContextMenu.dismiss();
                                                     progressDialog[0].dismiss();
@@ -1542,9 +1550,9 @@ public class FeedAdapter extends RecyclerView.Adapter<ItemHolder> {
                                              item.getData().setLocationPrivate(!value);
                                              // The stored item is updated only when the position
                                              // is in range and still holds an activity.
-                                             if (position < FeedAdapter.this.items.size())
-                                                 if (FeedAdapter.this.items.get(position) instanceof ActivityAdded)
-                                                     ((ActivityAdded) FeedAdapter.this.items.get(position)).getData().setLocationPrivate(!value);
+                                             if (itemIndex(position) < FeedAdapter.this.items.size())
+                                                 if (FeedAdapter.this.items.get(itemIndex(position)) instanceof ActivityAdded)
+                                                     ((ActivityAdded) FeedAdapter.this.items.get(itemIndex(position))).getData().setLocationPrivate(!value);
                                              if (dialogContextMenu != null) dialogContextMenu.dismiss();
                                              progressDialog[0].dismiss();
                                              model.setList(FeedAdapter.this.items);
