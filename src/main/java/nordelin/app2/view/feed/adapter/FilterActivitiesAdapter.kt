@@ -55,9 +55,8 @@ class FilterActivitiesAdapter @Inject constructor(): RecyclerView.Adapter<Filter
 
     override fun getFilter(): Filter {
         if (valueFilter == null) {
-            // The filter keeps the itemsOriginal list it was given here and is created only once.
-            // Later setItems calls do not replace that list, so filtering keeps searching the
-            // first list passed in.
+            // The filter keeps the itemsOriginal list it was given here. setItems drops the
+            // filter, so the next call builds a new one over the latest list.
             valueFilter = ValueFilter(itemsOriginal) { newItems ->
                 items = newItems
                 notifyDataSetChanged()
@@ -96,6 +95,7 @@ class FilterActivitiesAdapter @Inject constructor(): RecyclerView.Adapter<Filter
     fun setItems(list: List<ActivityTypeItem>) {
         itemsOriginal = list
         items = list
+        valueFilter = null
         notifyDataSetChanged()
     }
 
