@@ -140,16 +140,16 @@ public class ItemInteractor
                             @Override
                             public void onError(Throwable e)
                             {
-                                // The like id stays at -1 after rollback, so the next tap takes
-                                // the dislike path for a like the server never created.
+                                // The placeholder like id is cleared on rollback, so the next tap
+                                // takes the like path again.
                                 if(feedItem != null && holder != null)
                                 {
                                     holder.getIvLikes().setImageResource(R.drawable.icon_like);
                                     holder.getTvLikes().setTextColor(ContextCompat.getColor(context, R.color.colorBlueGrey));
-                                    // The counter is decremented but buildLike is not called
-                                    // again, so the label text keeps the optimistic count until
-                                    // the next bind.
+                                    // The counter is decremented and the label is rebuilt.
                                     feedItem.setLikesCounter(feedItem.getLikesCounter() - 1);
+                                    feedItem.setLikeId(null);
+                                    buildLike(holder, feedItem);
                                 }
                                 isBusy[0] = false;
                             }
@@ -186,9 +186,10 @@ public class ItemInteractor
                                 {
                                     holder.getIvLikes().setImageResource(R.drawable.icon_like_blue);
                                     holder.getTvLikes().setTextColor(ContextCompat.getColor(context, R.color.colorBlueLight01));
-                                    // The like id stays null after this rollback even though the
-                                    // icon shows the item as liked.
+                                    // The previous like id is restored so the item is liked again.
                                     feedItem.setLikesCounter(feedItem.getLikesCounter() + 1);
+                                    feedItem.setLikeId(Integer.valueOf(likeId));
+                                    buildLike(holder, feedItem);
                                 }
                                 isBusy[0] = false;
                             }
@@ -450,6 +451,11 @@ public class ItemInteractor
                     llPhotos.addView(llP);
                 }
             }
+        }
+        else if(llPhotos != null)
+        {
+            llPhotos.removeAllViews();
+            llPhotos.setVisibility(View.GONE);
         }
     }
 
