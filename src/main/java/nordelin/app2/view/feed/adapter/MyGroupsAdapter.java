@@ -25,7 +25,7 @@ import javax.inject.Inject;
 
 /**
  * Lists the user's groups. Until the LiveData holds a value it shows three placeholder rows, and
- * the view type is picked from the data at creation time.
+ * the view type is picked from the data for each row.
  */
 public class MyGroupsAdapter extends RecyclerView.Adapter<MyGroupsAdapter.ListingHolder>
 {
@@ -38,17 +38,23 @@ public class MyGroupsAdapter extends RecyclerView.Adapter<MyGroupsAdapter.Listin
     public MyGroupsAdapter() {}
 
     /**
-     * model must be set through setViewModel before the RecyclerView creates rows, or this throws.
+     * model must be set through setViewModel before the RecyclerView creates rows, or getItemViewType throws.
      */
     @NonNull
     @Override
     public ListingHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType)
     {
         // placeholder rows are shown until the groups are loaded
-        View v = (model.getGroups().getValue() == null) ? LayoutInflater.from(parent.getContext())
+        View v = (viewType == 0) ? LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.adapter_my_groups_item_placeholder, parent, false) : LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.adapter_my_groups_item, parent, false);
         return new ListingHolder(v);
+    }
+
+    @Override
+    public int getItemViewType(int position)
+    {
+        return (model.getGroups().getValue() == null) ? 0 : 1;
     }
 
     @Override
