@@ -178,7 +178,8 @@ public class ItemFragment extends Hilt_ItemFragment implements LifecycleObserver
         binding.addCommentButton.setOnClickListener(v -> {
             // Only posts when a feed item is loaded; the comment targets the first item's social
             // id and type.
-            if(feedModel.getList() != null && feedModel.getList().getValue() != null && feedModel.getList().getValue().size() > 0) {
+            if(feedModel.getList() != null && feedModel.getList().getValue() != null && feedModel.getList().getValue().size() > 0
+                    && feedModel.getList().getValue().get(0).getSocial() != null) {
                 CommentsRequest params = new CommentsRequest();
                 params.setId(feedModel.getList().getValue().get(0).getSocial().getId());
                 params.setType(feedModel.getList().getValue().get(0).getSocial().getType());
