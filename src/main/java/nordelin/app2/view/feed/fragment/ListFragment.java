@@ -126,10 +126,10 @@ public class ListFragment extends Hilt_ListFragment implements LifecycleObserver
                 }
         );
 
-        // Observed with the activity as owner, so the observer stays registered past this view's
-        // lifetime. A new filter saves itself, empties the list and forces a reload that ignores
+        // Observed with the view's lifecycle as owner, so the observer is removed with this view.
+        // A new filter saves itself, empties the list and forces a reload that ignores
         // isBusy.
-        model.getFilterType().observe(getParentActivity(), filterType -> {
+        model.getFilterType().observe(getViewLifecycleOwner(), filterType -> {
             if (filterType == null)
                 return;
 
