@@ -292,6 +292,8 @@ public class PhotoFragment extends Hilt_PhotoFragment implements LifecycleObserv
 
                                     //Revert changes frontend model
                                     p.setLikesCounter(p.getLikesCounter() - 1);
+                                    p.setLikeId(null);
+                                    buildLike(p);
                                 }
                                 isBusy[0] = false;
                             }
@@ -337,6 +339,8 @@ public class PhotoFragment extends Hilt_PhotoFragment implements LifecycleObserv
 
                                     //Revert changes frontend model
                                     p.setLikesCounter(p.getLikesCounter() + 1);
+                                    p.setLikeId(likeId);
+                                    buildLike(p);
                                 }
                                 isBusy[0] = false;
                             }
