@@ -75,22 +75,22 @@ class ActivityTypesDisplay : ConstraintLayout {
         }
         /* Display Sixth Image */
         if (activityTypes.size <= 5) binding.sixthActivityType.visibility = View.GONE
-        else showImage(binding.sixthActivityTypeImage, activityTypes[5])
+        else { binding.sixthActivityType.visibility = View.VISIBLE; showImage(binding.sixthActivityTypeImage, activityTypes[5]) }
         /* Display Fifth Image */
         if (activityTypes.size <= 4) binding.fifthActivityType.visibility = View.GONE
-        else showImage(binding.fifthActivityTypeImage, activityTypes[4])
+        else { binding.fifthActivityType.visibility = View.VISIBLE; showImage(binding.fifthActivityTypeImage, activityTypes[4]) }
         /* Display Fourth Image */
         if (activityTypes.size <= 3) binding.fourthActivityType.visibility = View.GONE
-        else showImage(binding.fourthActivityTypeImage, activityTypes[3])
+        else { binding.fourthActivityType.visibility = View.VISIBLE; showImage(binding.fourthActivityTypeImage, activityTypes[3]) }
         /* Display Third Image */
         if (activityTypes.size <= 2) binding.thirdActivityType.visibility = View.GONE
-        else showImage(binding.thirdActivityTypeImage, activityTypes[2])
+        else { binding.thirdActivityType.visibility = View.VISIBLE; showImage(binding.thirdActivityTypeImage, activityTypes[2]) }
         /* Display Second Image */
         if (activityTypes.size <= 1) binding.secondActivityType.visibility = View.GONE
-        else showImage(binding.secondActivityTypeImage, activityTypes[1])
+        else { binding.secondActivityType.visibility = View.VISIBLE; showImage(binding.secondActivityTypeImage, activityTypes[1]) }
         /* Display First Image */
         if (activityTypes.isEmpty()) binding.firstActivityType.visibility = View.GONE
-        else showImage(binding.firstActivityTypeImage, activityTypes.first())
+        else { binding.firstActivityType.visibility = View.VISIBLE; showImage(binding.firstActivityTypeImage, activityTypes.first()) }
     }
 
     /**
