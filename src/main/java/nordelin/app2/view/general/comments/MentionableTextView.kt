@@ -80,11 +80,13 @@ class MentionableTextView : AppCompatMultiAutoCompleteTextView {
                     return
                 }
 
-                // Uses the first '@' in the whole text, not the one nearest the cursor; the query
-                // runs from just after that sign to the cursor.
+                // Uses the last '@' before the cursor, or the first '@' if none lies before it;
+                // the query runs from just after that sign to the cursor.
                 val startOfMention = mentionPattern.matcher(s).run {
                     find()
-                    start() + SIGN_OFFSET
+                    var signAt = start()
+                    while (find() && start() < selectionEnd) signAt = start()
+                    signAt + SIGN_OFFSET
                 }
                 val endOfMention = selectionEnd
                 // The cursor may sit before the mention sign
