@@ -197,14 +197,15 @@ class GetStartedActivity : Hilt_GetStartedActivity(), LifecycleObserver {
     }
 
     fun deauthorize() {
-        // Local data is cleared only after the server confirms sign-out. On error nothing happens
-        // and the user stays on this screen.
+        // Local data is cleared after the server sign-out call ends. On error it is cleared as well
+        // so the user is not left on this screen.
         deauthorizeUC.execute(object : DisposableObserver<ResponseBody>() {
             override fun onNext(t: ResponseBody) {
                 clearData()
             }
 
             override fun onError(e: Throwable) {
+                clearData()
             }
 
             override fun onComplete() {
@@ -314,19 +315,6 @@ class GetStartedActivity : Hilt_GetStartedActivity(), LifecycleObserver {
             // one wins.
             agreementAnswers = viewModel.agreementAnswers.value?.map { it.name to it.answer }?.toMap()
         }
-
-        viewModel.getStartedRequest.value?.run {
-            Log.e(TAG, firstName)
-            Log.e(TAG, lastName)
-            Log.e(TAG, email)
-            Log.e(TAG, weight.toString())
-            Log.e(TAG, height.toString())
-            Log.e(TAG, gender)
-            Log.e(TAG, isRodoAgreement.toString())
-            Log.e(TAG, isMarketingAgreement.toString())
-            Log.e(TAG, isMailingAgreement.toString())
-        }
-
 
         // The progress dialog is hidden on both success and error so it never stays on screen
         // after the call ends.
