@@ -73,6 +73,7 @@ class AgreementsAdapter @Inject constructor() : RecyclerView.Adapter<AgreementsA
         }
 
         fun setInitialCheckBoxValue(isChecked: Boolean) {
+            binding.agreementCheckBox.setOnCheckedChangeListener(null)
             binding.agreementCheckBox.isChecked = isChecked
         }
 
