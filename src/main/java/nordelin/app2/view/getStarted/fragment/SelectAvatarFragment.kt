@@ -1,6 +1,7 @@
 package nordelin.app2.view.getStarted.fragment
 
 import android.app.ProgressDialog
+import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -88,6 +89,7 @@ class SelectAvatarFragment @Inject constructor() : Hilt_SelectAvatarFragment() {
     private fun observeDataChanges() {
         viewModel.selectedAvatar.observe(viewLifecycleOwner) {
             displayAvatar(it.toString())
+            binding.nextButton.isEnabled = !viewModel.accountData.value?.user?.avatar.isNullOrEmpty() || it.toString().isNotEmpty()
         }
         viewModel.accountData.observe(viewLifecycleOwner) {
             // Next is enabled when the account already has an avatar or a non-empty selection
@@ -175,11 +177,13 @@ class SelectAvatarFragment @Inject constructor() : Hilt_SelectAvatarFragment() {
         // Only a locally picked file can be uploaded
         val file: File = viewModel.selectedAvatar.value?.takeIf { it.hasFileScheme() }?.toFile()
             ?: return
-        // The picked image is decoded synchronously only to read its width and height, which are
+        // Only the bounds of the picked image are read to get its width and height, which are
         // sent along with the file.
-        val bitmap = ImageLoader.getInstance().loadImageSync(viewModel.selectedAvatar.value.toString())
-        val width = bitmap.width
-        val height = bitmap.height
+        val options = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        BitmapFactory.decodeFile(file.path, options)
+        if (options.outWidth <= 0 || options.outHeight <= 0) return
+        val width = options.outWidth
+        val height = options.outHeight
         val progressDialog = dialogUtils.showProgress()
         progressDialog.show()
         uploadAvatarUC.execute(

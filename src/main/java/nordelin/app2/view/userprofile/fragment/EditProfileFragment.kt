@@ -3,6 +3,7 @@ package nordelin.app2.view.userprofile.fragment
 import android.app.AlertDialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Bundle
 import android.text.Editable
@@ -366,12 +367,14 @@ class EditProfileFragment @Inject constructor() : Hilt_EditProfileFragment() {
             if (imageUri != Uri.EMPTY && imageUri.hasFileScheme()) {
                 val imageFile =
                     imageUri.toFile()
-                // The image is decoded only to read its pixel size, which is sent along with the
-                // file.
-                val bitmap = ImageLoader.getInstance().loadImageSync(imageUri.toString())
+                // Only the bounds of the image are read to get its pixel size, which is sent along
+                // with the file.
+                val options = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+                BitmapFactory.decodeFile(imageFile.path, options)
+                if (options.outWidth <= 0 || options.outHeight <= 0) return
 
-                val width = bitmap.width
-                val height = bitmap.height
+                val width = options.outWidth
+                val height = options.outHeight
 
                 val progressDialog = dialogUtils.showProgress()
 
