@@ -66,8 +66,12 @@ class KudosActivity @Inject constructor() : Hilt_KudosActivity() {
         if (userId != NO_ID_VALUE) {
             lifecycleScope.launchWhenCreated {
                 val dialog = dialogUtils.showProgress()
-                kudosFormViewModel.addToSelectedUsers(userId)
-                kudosFormViewModel.fromUserProfileId = userId
+                try {
+                    kudosFormViewModel.addToSelectedUsers(userId)
+                    kudosFormViewModel.fromUserProfileId = userId
+                } catch (e: Exception) {
+                    // A failed user fetch leaves the form without a preselected recipient.
+                }
                 dialog.dismiss()
             }
         }

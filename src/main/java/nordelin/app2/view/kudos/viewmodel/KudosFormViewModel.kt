@@ -144,20 +144,27 @@ class KudosFormViewModel @Inject constructor(
         viewModelScope.launch {
             // Setting this value switches the form into edit mode. It is assigned on the main
             // dispatcher that viewModelScope uses.
-            kudosToEdit.value = executeGetKudos(kudosId, userId)
+            try {
+                kudosToEdit.value = executeGetKudos(kudosId, userId)
+            } catch (e: Exception) {
+                // Leaves kudosToEdit unset, so edit mode stays off.
+            }
         }
     }
 
     /**
      * Fetches templates from the server and stores types and roles in the repositories. This
      * updates the kudosTypes and userRoles LiveData, which read from those repositories. A failed
-     * fetch throws inside viewModelScope.
+     * fetch leaves the stored types and roles in use.
      */
     fun updateKudosData() = viewModelScope.launch {
-        val kudosResponse = getKudosTemplates()
+        try {
+            val kudosResponse = getKudosTemplates()
 
-        kudosRepository.updateKudosTypes(kudosResponse.kudosTypes.toTypedArray())
-        userRoleRepository.updateUserRoles(kudosResponse.roles.toTypedArray())
+            kudosRepository.updateKudosTypes(kudosResponse.kudosTypes.toTypedArray())
+            userRoleRepository.updateUserRoles(kudosResponse.roles.toTypedArray())
+        } catch (e: Exception) {
+        }
     }
 
     /**
