@@ -158,7 +158,7 @@ public class MapActivity extends Hilt_MapActivity
     }
 
     private void drawPath(List<Path> path, GoogleMap mMap) {
-        if(path != null && mMap != null) {
+        if(path != null && !path.isEmpty() && mMap != null) {
             // The blur overlay hides only once there is something to show.
             binding.ivMapBlur.setVisibility(View.GONE);
             mMap.addPolyline(trackerUtil.getPolylineWithPath(path));
@@ -166,7 +166,7 @@ public class MapActivity extends Hilt_MapActivity
             for(Path p:path){
                 builder.include(new LatLng(p.getLatitude(),p.getLongitude()));
             }
-            // build() throws if no point was included, so an empty path list fails here.
+            // build() throws if no point was included, so an empty path list is skipped above.
             LatLngBounds bounds = builder.build();
             int width = getResources().getDisplayMetrics().widthPixels;
             int height = getResources().getDisplayMetrics().heightPixels;
