@@ -84,7 +84,8 @@ public class NotificationsFragment extends Hilt_NotificationsFragment implements
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The binding is kept across view re-creation, so the same views and listeners are reused.
-        if(binding == null)
+        boolean isNewBinding = binding == null;
+        if(isNewBinding)
             binding = DataBindingUtil.inflate(inflater, R.layout.fragment_notifications, container, false);
         View root = binding.getRoot();
 
@@ -92,8 +93,10 @@ public class NotificationsFragment extends Hilt_NotificationsFragment implements
         // instance.
         notificationListViewModel = new ViewModelProvider(getParentActivity()).get(NotificationListViewModel.class);
 
-        setupToolbar(binding);
-        setupAdapter(binding);
+        if(isNewBinding) {
+            setupToolbar(binding);
+            setupAdapter(binding);
+        }
 
         return root;
     }
@@ -215,6 +218,10 @@ public class NotificationsFragment extends Hilt_NotificationsFragment implements
                 // Clears the busy flag so the next scroll or refresh can retry with the same
                 // cursor.
                 isBusy = false;
+                binding.loader.setVisibility(View.GONE);
+                if (binding.srl != null && binding.srl.isRefreshing()) {
+                    binding.srl.setRefreshing(false);
+                }
                 errorUtils.sendError(e,TAG);
             }
 
