@@ -25,6 +25,14 @@ public class BarData {
         barWidth = width;
     }
 
+    /** The highest y of all entries, -Float.MAX_VALUE when there are none. */
+    public float getYMax() {
+        float max = -Float.MAX_VALUE;
+        for (BarDataSet set : dataSets)
+            for (BarEntry entry : set.getValues()) max = Math.max(max, entry.getY());
+        return max;
+    }
+
     /** Adds the entry (a BarEntry) to the data set at the index. */
     public void addEntry(Entry entry, int dataSetIndex) {
         dataSets.get(dataSetIndex).addEntry((BarEntry) entry);

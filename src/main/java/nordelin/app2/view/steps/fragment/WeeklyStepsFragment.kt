@@ -259,7 +259,7 @@ class WeeklyStepsFragment @Inject constructor(): Hilt_WeeklyStepsFragment() {
             axis.addLimitLine(startGoalLimitLine)
         }
 
-        val maxValue = values.map { it.y }.maxOrNull() ?: 0f
+        val maxValue = max(values.map { it.y }.maxOrNull() ?: 0f, chart.data?.yMax ?: 0f)
         // The axis top is the larger of goal and highest bar so the goal line stays visible; e.g.
         // goal 8000 with best day 6500 gives a top of 8000.
         axis.axisMaximum = max(goal.toFloat(), maxValue)
