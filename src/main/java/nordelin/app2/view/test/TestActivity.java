@@ -127,9 +127,9 @@ public class TestActivity extends Hilt_TestActivity implements LifecycleObserver
             if (imgFile.exists()) {
                 Log.e(TAG, "EXIST " + file.getAbsolutePath());
                 Log.e(TAG, "EXIST " + file.getPath());
-                // Decodes the full image with no scaling; a file that cannot be decoded gives a
-                // null bitmap and an empty view.
-                Bitmap myBitmap = BitmapFactory.decodeFile(imgFile.getAbsolutePath());
+                // Decodes the image scaled down toward the screen size; a file that cannot be
+                // decoded gives a null bitmap and an empty view.
+                Bitmap myBitmap = decodeScaled(imgFile.getAbsolutePath());
                 ImageView myImage = new ImageView(context);
                 myImage.setImageBitmap(myBitmap);
                 binding.ll.addView(myImage);
@@ -142,6 +142,23 @@ public class TestActivity extends Hilt_TestActivity implements LifecycleObserver
         }
 
         Log.e(TAG, "onPhotosReturned");
+    }
+
+    private Bitmap decodeScaled(String path) {
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(path, options);
+        int reqWidth = getResources().getDisplayMetrics().widthPixels;
+        int reqHeight = getResources().getDisplayMetrics().heightPixels;
+        int sampleSize = 1;
+        while (reqWidth > 0 && reqHeight > 0
+                && options.outWidth / (sampleSize * 2) >= reqWidth
+                && options.outHeight / (sampleSize * 2) >= reqHeight) {
+            sampleSize *= 2;
+        }
+        options.inSampleSize = sampleSize;
+        options.inJustDecodeBounds = false;
+        return BitmapFactory.decodeFile(path, options);
     }
 
     @Override
