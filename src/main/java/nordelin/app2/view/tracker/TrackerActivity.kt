@@ -65,6 +65,9 @@ class TrackerActivity : Hilt_TrackerActivity(), LifecycleObserver {
 
     val trackerViewModel: TrackerViewModel by viewModels()
 
+    // Photos sent and not answered yet: Room may emit again before their uploading mark is written.
+    private val photosBeingSent = mutableSetOf<Int>()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -230,18 +233,25 @@ class TrackerActivity : Hilt_TrackerActivity(), LifecycleObserver {
         val photos = activityTrackedWithData.photos
         trackerViewModel.photos.value = photos
 
-        // Every emission from the live data calls this, so the view model's uploading flag is the
-        // guard against overlapping upload passes; the photo list is still refreshed before this
-        // early return.
-        if (trackerViewModel.arePhotosUploading()) return
+        // Every emission from the live data calls this, so the view model's uploading flag and the
+        // photos being sent guard against overlapping upload passes; the photo list is still
+        // refreshed before this early return.
+        if (trackerViewModel.arePhotosUploading() || photosBeingSent.isNotEmpty()) return
 
         if (photos.isNullOrEmpty()) return
+
+        // Without a form id only one photo is sent; the rest wait for the id from its response.
+        val formIdMissing = activityTrackedWithData.activityTracked?.formId == null
+        var photoSent = false
 
         photos.forEach { photo ->
 
             if (photo.type != PHOTO_TO_UPLOAD) return@forEach
+            if (formIdMissing && photoSent) return@forEach
+            photoSent = true
 
             photo.type = PHOTO_UPLOADING
+            photosBeingSent.add(photo.id)
             trackerViewModel.updatePhotoType(photo.id, PHOTO_UPLOADING)
 
             val postPhotoRequest = PostPhotoRequest()
@@ -276,12 +286,14 @@ class TrackerActivity : Hilt_TrackerActivity(), LifecycleObserver {
                         fileFromResponse?.name,
                         fileFromResponse?.filename
                     )
+                    photosBeingSent.remove(photo.id)
                 }
 
                 override fun onError(e: Throwable) {
                     // A failed upload is parked as an error state, which is not picked up again
                     // here because only photos still marked to upload are sent.
                     trackerViewModel.updatePhotoType(photo.id, PHOTO_ERROR)
+                    photosBeingSent.remove(photo.id)
                 }
             }, postPhotoRequest)
         }
