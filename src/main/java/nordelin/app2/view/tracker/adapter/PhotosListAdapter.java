@@ -113,8 +113,8 @@ public class PhotosListAdapter extends RecyclerView.Adapter<PhotosListAdapter.Li
             holder.errorTextView.setVisibility(View.GONE);
         }
 
-        // A click listener is set only when the menu has entries. For other types a listener left
-        // from an earlier binding of this recycled holder stays attached.
+        // A click listener is set only when the menu has entries. For other types any listener left
+        // from an earlier binding of this recycled holder is cleared.
         if (listItems.size() > 0) {
             holder.itemView.setOnClickListener(view -> {
                 dialog = dialogUtils.showContextMenuWithPhoto(listItems, file, (adapterView, view1, i, l) -> {
@@ -133,6 +133,8 @@ public class PhotosListAdapter extends RecyclerView.Adapter<PhotosListAdapter.Li
 
                 dialog.show();
             });
+        } else {
+            holder.itemView.setOnClickListener(null);
         }
 
         holder.removeButton.setOnClickListener(view -> {
@@ -206,9 +208,8 @@ public class PhotosListAdapter extends RecyclerView.Adapter<PhotosListAdapter.Li
             @Override
             public void onNext(Response<Integer> integerResponse) {
                 Log.e("deletePhotoUC", "onNext");
-                // Removes by the captured position. If the list shifted in the meantime, a
-                // different entry could be removed.
-                photos.remove(position);
+                // Removes the photo that was deleted, wherever it now sits in the list.
+                photos.remove(photoToDelete);
                 model.getPhotos().setValue(photos);
                 model.deletePhoto(photoToDelete);
             }
