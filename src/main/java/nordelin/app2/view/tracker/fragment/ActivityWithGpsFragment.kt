@@ -270,6 +270,15 @@ class ActivityWithGpsFragment @Inject constructor() : Hilt_ActivityWithGpsFragme
 
     private fun isPermissionGranted(): Boolean = parentActivity.isPermissionGranted(Manifest.permission.ACCESS_FINE_LOCATION)
 
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == LOCATION_PERMISSION_REQUEST_CODE && isPermissionGranted()) {
+            with(binding) { permissionsLayout.visibility = View.GONE }
+            restoreActivityTracked()
+            centerByLastKnownLocation()
+        }
+    }
+
     private fun setupView() {
         // Returns when the fragment is detached, because requireContext below would throw.
         context ?: return
