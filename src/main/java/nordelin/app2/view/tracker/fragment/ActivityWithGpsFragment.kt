@@ -88,8 +88,11 @@ class ActivityWithGpsFragment @Inject constructor() : Hilt_ActivityWithGpsFragme
     private val handler: Handler by lazy { Handler(Looper.getMainLooper()) }
     private val runTime = 1000
 
+    private var isWaitingForPhotos = false
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentActivityWithGpsBinding.inflate(inflater)
+        isWaitingForPhotos = false
         observePath()
         observeUser()
         observeMetItems()
@@ -402,6 +405,11 @@ class ActivityWithGpsFragment @Inject constructor() : Hilt_ActivityWithGpsFragme
      * change. It is removed only on error or on full upload, and both paths navigate away.
      */
     private fun navigateToTrackerActivityAfterSendingPhotos() {
+        if (isWaitingForPhotos) {
+            return
+        }
+        isWaitingForPhotos = true
+
         // The progress dialog is dismissed only in the error and uploaded branches.
         val progressDialog = dialogUtil.showProgress()
         progressDialog.show()

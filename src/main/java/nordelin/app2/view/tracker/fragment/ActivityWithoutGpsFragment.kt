@@ -55,6 +55,8 @@ class ActivityWithoutGpsFragment @Inject constructor() : Hilt_ActivityWithoutGps
 
     private val trackerViewModel: TrackerViewModel by activityViewModels()
 
+    private var isWaitingForPhotos = false
+
     override fun onCreateView(
             inflater: LayoutInflater, container: ViewGroup?,
             savedInstanceState: Bundle?
@@ -66,6 +68,7 @@ class ActivityWithoutGpsFragment @Inject constructor() : Hilt_ActivityWithoutGps
         setupButtons()
         setupToolbar()
 
+        isWaitingForPhotos = false
         observeData()
 
         return binding.root
@@ -313,6 +316,11 @@ class ActivityWithoutGpsFragment @Inject constructor() : Hilt_ActivityWithoutGps
     }
 
     private fun navigateToTrackerActivityAfterSendingPhotos() {
+
+        if (isWaitingForPhotos) {
+            return
+        }
+        isWaitingForPhotos = true
 
         val progressDialog = dialogUtils.showProgress()
         progressDialog.show()
