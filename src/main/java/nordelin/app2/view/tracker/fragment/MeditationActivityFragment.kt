@@ -60,9 +60,14 @@ class MeditationActivityFragment @Inject constructor() : Hilt_MeditationActivity
     }
     private val trackerViewModel: TrackerViewModel by activityViewModels()
 
+    // Set on each registration, because the listener then receives the current state at once.
+    private var isInitialCallState = false
+
     private val phoneStateListener: PhoneStateListener = object : PhoneStateListener() {
         override fun onCallStateChanged(state: Int, phoneNumber: String?) {
             super.onCallStateChanged(state, phoneNumber)
+            val initialState = isInitialCallState
+            isInitialCallState = false
             when (state) {
                 TelephonyManager.CALL_STATE_RINGING -> {
                     player.pause()
@@ -75,6 +80,8 @@ class MeditationActivityFragment @Inject constructor() : Hilt_MeditationActivity
                     }
                 }
                 TelephonyManager.CALL_STATE_IDLE -> {
+                    // The idle state reported on registration is not the end of a call.
+                    if (initialState) return
                     backgroundPlayer.play()
                     // Idle also arrives when a call ends without ringing first. In timer mode the
                     // state is set back to running, while the lector track resumes only in lector
@@ -117,6 +124,7 @@ class MeditationActivityFragment @Inject constructor() : Hilt_MeditationActivity
         // The call listener is registered only while resumed and is cleared in onPause with
         // LISTEN_NONE, matching the handler loop.
         val manager = (parentActivity as TrackerActivity).getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager?
+        isInitialCallState = true
         manager?.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE)
     }
 
@@ -125,6 +133,12 @@ class MeditationActivityFragment @Inject constructor() : Hilt_MeditationActivity
         val manager = (parentActivity as TrackerActivity).getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager?
         manager?.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE)
         super.onPause()
+    }
+
+    override fun onDestroy() {
+        player.release()
+        backgroundPlayer.release()
+        super.onDestroy()
     }
 
     override fun onBackPressed() {
