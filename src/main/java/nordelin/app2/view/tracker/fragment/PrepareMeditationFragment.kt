@@ -86,6 +86,20 @@ class PrepareMeditationFragment @Inject constructor() : Hilt_PrepareMeditationFr
         introductionPlayer.clearMediaItems()
     }
 
+    override fun onResume() {
+        super.onResume()
+        if (introductionPlayer.mediaItemCount > 0) return
+        val url = prepareMeditationViewModel.meditationIntroduction.value?.url ?: return
+        introductionPlayer.setMediaItem(MediaItem.fromUri(url))
+        introductionPlayer.prepare()
+    }
+
+    override fun onDestroy() {
+        backgroundPlayer.release()
+        introductionPlayer.release()
+        super.onDestroy()
+    }
+
     private fun setupToolbar() {
         val context = context ?: return
         binding.toolbarActionbar.navigationIcon = ContextCompat.getDrawable(context, R.drawable.arrow_left2)
@@ -253,7 +267,7 @@ class PrepareMeditationFragment @Inject constructor() : Hilt_PrepareMeditationFr
                 introductionPlayer.setMediaItem(mediaItem)
                 introductionPlayer.prepare()
                 // Detaches itself after the first usable introduction, so later emissions never
-                // reload the intro player; the player keeps that one item until onPause clears it.
+                // reload the intro player; onResume loads the item again after onPause clears it.
                 prepareMeditationViewModel.meditationIntroduction.removeObserver(this)
             }
         })
