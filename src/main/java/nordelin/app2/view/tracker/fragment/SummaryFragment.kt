@@ -48,7 +48,9 @@ import nordelin.app2.view.tracker.adapter.PhotosListAdapter
 import nordelin.app2.view.users.UserListWithSelectFragment
 import nordelin.app2.view.users.UserListWithSelectListener
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
+import org.json.JSONException
 import org.json.JSONObject
 import org.jsoup.Jsoup
 import pl.aprilapps.easyphotopicker.EasyImage
@@ -544,8 +546,13 @@ constructor() : Hilt_SummaryFragment(), OnMapReadyCallback {
                         showErrorDialog()
                     } else {
                         // A non-empty body is parsed as JSON; a body that is not a JSON object
-                        // makes this throw from inside the catch block, outside the try.
-                        val messageJson = JSONObject(stringBody)
+                        // gets the generic failure dialog.
+                        val messageJson = try {
+                            JSONObject(stringBody)
+                        } catch (jsonError: JSONException) {
+                            showErrorDialog()
+                            return@launch
+                        }
 
                         // The server message may carry HTML, so Jsoup reduces it to plain text; a
                         // missing "message" key gives an empty string.
@@ -554,6 +561,10 @@ constructor() : Hilt_SummaryFragment(), OnMapReadyCallback {
                             Jsoup.parse(messageJson.optString("message")).text()
                         )
                     }
+                } else {
+                    progressDialog.dismiss()
+                    if (e is CancellationException) throw e
+                    showErrorDialog()
                 }
             }
         }
