@@ -151,6 +151,7 @@ public class ListingActivity extends Hilt_ListingActivity implements LifecycleOb
             public void onError(@NonNull Throwable e) {
                 Log.e("UsersListing", "getUsersUC onError " + e.getMessage());
                 isBusy = false;
+                if (page > 1) page--;
                 binding.loader.setVisibility(View.GONE);
             }
 
