@@ -26,6 +26,8 @@ import retrofit2.Response
 class UserDashboardFragment @Inject constructor() : Hilt_UserDashboardFragment() {
     private lateinit var binding: FragmentUserDashboardBinding
 
+    private var newStepsObserver: DisposableObserver<Int>? = null
+
     private val viewModel: UserDashboardViewModel by viewModels()
 
     @Inject
@@ -80,6 +82,12 @@ class UserDashboardFragment @Inject constructor() : Hilt_UserDashboardFragment()
         super.onStart()
         // Cards reload each time the fragment becomes visible, in addition to pull-to-refresh.
         refreshCardsData()
+    }
+
+    override fun onDestroyView() {
+        newStepsObserver?.dispose()
+        newStepsObserver = null
+        super.onDestroyView()
     }
 
     /**
@@ -151,6 +159,6 @@ class UserDashboardFragment @Inject constructor() : Hilt_UserDashboardFragment()
             override fun onError(e: Throwable) {
 
             }
-        }, null)
+        }.also { newStepsObserver = it }, null)
     }
 }
