@@ -67,11 +67,12 @@ class GivenKudosAdapter @Inject constructor(
         }
 
         /**
-         * With a null path the previous image stays in the view, so a recycled row can show
-         * another row's kudos image.
+         * With a null path the view is cleared, so a recycled row does not keep another row's
+         * kudos image.
          */
         fun setKudosImage(photoPath: String?) {
             if (photoPath == null) {
+                binding.kudosImageView.setImageDrawable(null)
                 return
             }
             ImageManger.displayImage(photoPath, binding.kudosImageView)

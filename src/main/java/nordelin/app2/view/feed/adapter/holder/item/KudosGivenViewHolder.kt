@@ -21,9 +21,12 @@ class KudosGivenViewHolder(private val binding: FeedItemKudosGivenBinding) : Ite
    * @param photoPath the path to the image of the kudos.
    */
   fun setKudosImage(photoPath: String?) {
-    // A null path leaves the image view untouched, so a recycled holder keeps the image from its
+    // A null path clears the image view, so a recycled holder does not keep the image from its
     // previous item.
-    if (photoPath == null) return
+    if (photoPath == null) {
+      binding.kudosImageView.setImageDrawable(null)
+      return
+    }
     ImageManger.displayImage(photoPath, binding.kudosImageView)
   }
 
