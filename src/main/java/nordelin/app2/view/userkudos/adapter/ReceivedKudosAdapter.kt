@@ -160,7 +160,10 @@ class ReceivedKudosAdapter @Inject constructor(
         }
 
         fun setKudosImage(photoPath: String?) {
-            photoPath ?: return
+            if (photoPath == null) {
+                binding.kudosImageView.setImageDrawable(null)
+                return
+            }
             ImageManger.displayImage(photoPath, binding.kudosImageView)
         }
 
