@@ -17,7 +17,7 @@ import nordelin.app2.usecases.kudos.GetKudosDetailsUC
 import nordelin.app2.usecases.kudos.ThanksForKudosUC
 import io.reactivex.observers.DisposableObserver
 import javax.inject.Inject
-import kotlinx.coroutines.flow.flatMapMerge
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.runBlocking
 import okhttp3.ResponseBody
 import retrofit2.Response
@@ -50,14 +50,14 @@ class UserKudosSharedViewModel @Inject constructor(private val thanksForKudosUC:
 
     //Get Kudos received
     val receivedKudosListFlow = userId.asFlow()
-        .flatMapMerge {
+        .flatMapLatest {
             kudosRepository.getKudosReceived(it)
         }
         .cachedIn(viewModelScope)
 
     //Get Kudos given
     val givenKudosListFlow = userId.asFlow()
-        .flatMapMerge {
+        .flatMapLatest {
             kudosRepository.getKudosGiven(it)
         }
         .cachedIn(viewModelScope)
