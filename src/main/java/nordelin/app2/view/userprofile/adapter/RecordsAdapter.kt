@@ -61,6 +61,7 @@ class RecordsAdapter @Inject constructor(
         }
         userViewModel.currentSteps?.observe(activity) { notifyDataSetChanged() }
         userViewModel.currentKudosSize?.observe(activity) { notifyDataSetChanged() }
+        userViewModel.currentTab?.observe(activity) { notifyDataSetChanged() }
     }
 
     fun setRecordsData(data: List<RecordResponse>) {
@@ -173,9 +174,9 @@ class RecordsAdapter @Inject constructor(
                 holder.setTabsVisible(false)
                 holder.setResultsSliderVisible(false)
             }
-            // This adds a new observer on every header bind and none are removed, so repeated
-            // rebinds stack observers on the same activity.
-            userViewModel?.currentTab?.observe(activity as FragmentActivity) {
+            // The current tab is read at bind time; tab changes redraw the list through the
+            // observer registered in setUserViewModel.
+            userViewModel?.currentTab?.value?.let {
                 holder.setTabIndex(it)
             }
         }
