@@ -458,6 +458,7 @@ class EditProfileFragment @Inject constructor() : Hilt_EditProfileFragment() {
                             avatar = ""
                         }
                     }
+                    cropViewModel.croppedImage.value = Uri.EMPTY
                     binding.removeAvatarButton.visibility = View.GONE
                     binding.userAvatar.setImageDrawable(
                         ContextCompat.getDrawable(
@@ -494,6 +495,7 @@ class EditProfileFragment @Inject constructor() : Hilt_EditProfileFragment() {
                     }
 
                     override fun onError(e: Throwable) {
+                        editProfileViewModel.newUserDataAccount.value = newAccountData
                         progressDialog.dismiss()
                         dialogUtils.showDialogOnHttpException(e, parentActivity)
                     }
