@@ -33,6 +33,7 @@ class UserProfileViewHolder(val context: Context, root: View) : ItemHolder(root)
         ElementUserProfileBinding.bind(root)
     private var pageAdapter: ResultSlideFragmentStateAdapter? = null
     private var currentSummaryType: SummaryType = SummaryType.WEEKLY
+    private var sliderUser: UserResponse? = null
 
     fun updateProfileView(user: UserResponse) {
         binding.gear.setVisibility(View.GONE)
@@ -41,14 +42,18 @@ class UserProfileViewHolder(val context: Context, root: View) : ItemHolder(root)
         // keeps the plain avatar. Both branches hand back the view that gets the image.
         val roundedImageView = when (user.topOfMonth) {
             1, 2, 3 -> {
-                // These views are only changed one way here, so a holder reused for another user
-                // keeps whatever visibility an earlier bind left on them.
+                // Both branches set these views, so a holder reused for another user shows the
+                // avatar view that matches its rank.
                 binding.llUserAvatar.setVisibility(View.GONE)
                 binding.llUserAvatarTopOfMonth.setVisibility(View.VISIBLE)
                 binding.ivTrophyTopOfMonth.background = getTrophyDrawable(user)
                 binding.rivUserAvatarTopOfMonth
             }
-            else -> binding.rivUserAvatar
+            else -> {
+                binding.llUserAvatar.setVisibility(View.VISIBLE)
+                binding.llUserAvatarTopOfMonth.setVisibility(View.GONE)
+                binding.rivUserAvatar
+            }
         }
 
         if (user.avatar != null) {
@@ -67,6 +72,7 @@ class UserProfileViewHolder(val context: Context, root: View) : ItemHolder(root)
         // text.
         getDepartmentAndPositionDescription(user)?.let {
             binding.tvDepartmentPosition.text = it
+            binding.tvDepartmentPosition.setVisibility(View.VISIBLE)
         } ?: binding.tvDepartmentPosition.setVisibility(View.GONE)
 
         // The cake icon is only ever made visible here, never hidden again; null counts as not a
@@ -262,6 +268,8 @@ class UserProfileViewHolder(val context: Context, root: View) : ItemHolder(root)
         // this.binding further down.
         val binding = SliderBinding.inflate(layoutInflater, null, false)
 
+        sliderUser = user
+
         // Slider already built: only refresh its data
         pageAdapter?.let {
             // Rebuilding keeps whichever period was last chosen, not weekly, so the slider shows
@@ -308,13 +316,13 @@ class UserProfileViewHolder(val context: Context, root: View) : ItemHolder(root)
         weekButton.setOnClickListener {
             setSelectedColor(weekButton)
             setNotSelectedColor(monthButton)
-            changeSliderType(SummaryType.WEEKLY, user)
+            changeSliderType(SummaryType.WEEKLY, sliderUser ?: user)
         }
 
         monthButton.setOnClickListener {
             setSelectedColor(monthButton)
             setNotSelectedColor(weekButton)
-            changeSliderType(SummaryType.MONTHLY, user)
+            changeSliderType(SummaryType.MONTHLY, sliderUser ?: user)
         }
     }
 
