@@ -52,9 +52,12 @@ class UserListWithSelectFragment @Inject constructor() : Hilt_UserListWithSelect
     ): View {
         binding = FragmentUserListWithSelectBinding.inflate(inflater, container, false)
 
-        // The selection starts from what the host already holds.
-        viewModel.selectedUsers.value = listener?.currentSelectedUsers?.toMutableList() ?: mutableListOf()
-        viewModel.selectAllButtonEnabled = listener?.isSelectAllButtonEnabled ?: false
+        // The selection starts from what the host already holds; a recreated fragment (no
+        // listener then) keeps the picks its view model still has.
+        if (savedInstanceState == null) {
+            viewModel.selectedUsers.value = listener?.currentSelectedUsers?.toMutableList() ?: mutableListOf()
+            viewModel.selectAllButtonEnabled = listener?.isSelectAllButtonEnabled ?: false
+        }
 
         setUsersList()
         setSearchView()
@@ -73,10 +76,11 @@ class UserListWithSelectFragment @Inject constructor() : Hilt_UserListWithSelect
         userListWithSelectAdapter.setViewModel(viewModel)
 
         // The list sits in the scroll view, so the next page is asked for when the scroll view
-        // reaches its bottom.
-        binding.root.viewTreeObserver.addOnScrollChangedListener {
-            val scrollView = binding.root as ViewGroup
-            val content = scrollView.getChildAt(0) ?: return@addOnScrollChangedListener
+        // reaches its bottom. The listener is set on the scroll view itself, so it goes with the
+        // view instead of staying on the window's tree observer.
+        binding.root.setOnScrollChangeListener { scrolled, _, _, _, _ ->
+            val scrollView = scrolled as ViewGroup
+            val content = scrollView.getChildAt(0) ?: return@setOnScrollChangeListener
             if (scrollView.scrollY + scrollView.height >= content.height && !viewModel.allUsersLoaded) {
                 lifecycleScope.launch { viewModel.getNextUsersPage() }
             }
