@@ -136,8 +136,8 @@ class UserListWithSelectViewModel @Inject constructor(
     suspend fun getNextUsersPage() {
         if(busy) return
         busy = true
-        // The page advances before the request. On failure it stays advanced and the list state is
-        // replaced by Error.
+        // The page advances before the request. On failure it is stepped back and an already
+        // loaded list is kept.
         page += 1
 
         try {
@@ -157,7 +157,8 @@ class UserListWithSelectViewModel @Inject constructor(
             }
         }
         catch (throwable: Throwable) {
-            allUsers.value = OperationState.Error(throwable)
+            page -= 1
+            if(allUsers.value !is OperationState.Success) allUsers.value = OperationState.Error(throwable)
         }
     }
 
