@@ -1,6 +1,5 @@
 package nordelin.app2.view.store;
 
-import android.app.LauncherActivity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -148,8 +147,7 @@ public class ExternalPaymentActivity extends Hilt_ExternalPaymentActivity {
 
         @JavascriptInterface
         public void changeActivity() {
-            Intent i = new Intent(ExternalPaymentActivity.this, LauncherActivity.class);
-            startActivity(i);
+            navigator.navigateToLauncherActivity();
             finish();
         }
 

@@ -1,7 +1,6 @@
 package nordelin.app2.view.webView;
 
 import android.app.Activity;
-import android.app.LauncherActivity;
 import android.app.ProgressDialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -501,10 +500,9 @@ public class BaseWebViewActivity extends Hilt_BaseWebViewActivity {
 
         @JavascriptInterface
         public void changeActivity(){
-            // Called from page script on a non-UI thread; it starts the platform LauncherActivity
-            // and finishes this one.
-            Intent intent = new Intent(BaseWebViewActivity.this, LauncherActivity.class);
-            startActivity(intent);
+            // Called from page script on a non-UI thread; it navigates to the app launcher and
+            // finishes this one.
+            navigator.navigateToLauncherActivity();
             finish();
         }
 
