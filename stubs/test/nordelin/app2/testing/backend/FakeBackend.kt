@@ -10,6 +10,7 @@ import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
+import okhttp3.mockwebserver.SocketPolicy
 import java.net.InetAddress
 import java.time.format.DateTimeParseException
 
@@ -57,11 +58,23 @@ class FakeBackend(seedResource: String = DEFAULT_SEED) {
     /** Every request so far, in order, as "METHOD /path?query" (URL-encoded as sent). */
     val requestLog: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
 
+    /** Requests ("METHOD /path") whose connection drops while listed, as with no network. */
+    val dropped: MutableList<Regex> = java.util.concurrent.CopyOnWriteArrayList()
+
+    /** Requests ("METHOD /path") answered by a gateway's HTML error page while listed. */
+    val gatewayErrors: MutableList<Regex> = java.util.concurrent.CopyOnWriteArrayList()
+
     @Synchronized
     private fun handle(request: RecordedRequest): MockResponse {
         requestLog.add("${request.method} ${request.path}")
         val url = request.requestUrl ?: return fail(400, "bad_request", "No request URL")
         val path = "/" + url.pathSegments.joinToString("/")
+        val call = "${request.method} $path"
+        if (dropped.any { it.matches(call) }) return MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START)
+        if (gatewayErrors.any { it.matches(call) }) {
+            return MockResponse().setResponseCode(502).setHeader("Content-Type", "text/html")
+                .setBody("<html><body><h1>502 Bad Gateway</h1></body></html>")
+        }
         val matching = routes.filter { it.path.matches(path) }
         if (matching.isEmpty()) return fail(404, "not_found", "No endpoint $path")
         val route = matching.firstOrNull { it.method == request.method }
