@@ -32,6 +32,7 @@ import nordelin.app2.testing.start.UserSteps.waitFor
 import nordelin.app2.view.general.comments.MentionableTextView
 import nordelin.app2.view.main.MainActivity
 import nordelin.app2.view.map.MapActivity
+import nordelin.app2.view.map.MapViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -285,5 +286,40 @@ class FeedJobsTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor("deleted") { true.takeIf { entry !in state.entries && state.activity(loop.id) == null } }
         waitFor("the row gone") { true.takeIf { !shows(list, "River loop") } }
+    }
+
+    @Test
+    fun aPostWithABackslashBeforeUShowsItsText() {
+        post(3, "Files are in C:\\users\\anna")
+        row(feed(mainScreen("anna@demo.example", "Anna-pass-1")), "Files are in C:\\users\\anna")
+    }
+
+    @Test
+    fun theMapOfAnActivityWhoseMapWasHiddenMeanwhileStaysOpen() {
+        val park = run(3, "Park loop")
+        val main = mainScreen("anna@demo.example", "Anna-pass-1")
+        val row = row(feed(main), "Park loop")
+        // Carla hides the map after anna's feed showed it: the path comes back without points.
+        park.locationPrivate = true
+        tap(row, R.id.iv_map)
+        val map = follow(main) as MapActivity
+        waitFor("the empty path read") { ViewModelProvider(map)[MapViewModel::class.java].path.value }
+        // Nothing to draw: the screen stays as it opened, under its blur.
+        assertEquals(View.VISIBLE, map.findViewById<View>(R.id.iv_map_blur).visibility)
+    }
+
+    @Test
+    fun commentsTurnedOffOnTheLastItemLeaveTheOneBeforeIt() {
+        // Without Carla's welcome post, anna's post is the last item under the feed's header.
+        state.entries.remove(state.entries.first { it.text!!.startsWith("Welcome") })
+        val annasPost = state.entries.first { it.authorId == 1 }
+        val main = mainScreen("anna@demo.example", "Anna-pass-1")
+        val list = feed(main)
+        menu(row(list, "who joins the lunch run tomorrow?"), "Turn off likes and comments")
+        waitFor("social off") { true.takeIf { !annasPost.socialEnabled } }
+        row(list, "Comments are turned off")
+        val items = ViewModelProvider(main)[OldFeedViewModel::class.java].list.value!!
+        assertEquals(listOf(true, false), items.map { it.social.isEnabled })
+        assertFalse(shows(row(list, "Świetny trening, dziękuję!"), "Comments are turned off"))
     }
 }

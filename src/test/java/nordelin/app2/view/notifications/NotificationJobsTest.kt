@@ -69,6 +69,16 @@ class NotificationJobsTest {
     }
 
     @Test
+    fun aUserNotificationWithoutItsUserOpensTheNotFoundScreen() {
+        state.notifications.add(StoredNotification(state.newId(), 1, 3, "Carla Meyer invited you", "UserActivity", null, null, 0, Instant.now()))
+        val main = mainScreen("anna@demo.example", "Anna-pass-1")
+        tap(main.findViewById(R.id.bottom_navigation), "Notifications")
+        val list = waitFor("the list") { main.findViewById<RecyclerView>(R.id.rv)?.takeIf { shows(it, "Carla Meyer invited you") } }
+        row(list, "Carla Meyer invited you").performClick()
+        assertEquals(NotSupportedActivity::class.java, follow(main).javaClass)
+    }
+
+    @Test
     fun h2PushPayloadsOpenTheScreensTheirUriNames() {
         val main = mainScreen("anna@demo.example", "Anna-pass-1")
         val notifications = (main.application as BaseApplication).notificationUtils
