@@ -23,6 +23,7 @@ import nordelin.app2.testing.backend.SentMessage
 import nordelin.app2.testing.start.UserSteps.launch
 import nordelin.app2.testing.start.UserSteps.logIn
 import nordelin.app2.testing.start.UserSteps.nextStarted
+import nordelin.app2.testing.start.UserSteps.poll
 import nordelin.app2.testing.start.UserSteps.shown
 import nordelin.app2.testing.start.UserSteps.startApp
 import nordelin.app2.testing.start.UserSteps.waitFor
@@ -103,6 +104,20 @@ class AccountJobsTest {
     }
 
     @Test
+    fun theStoredBootstrapIsUsedWhenItsRefreshFails() {
+        logInAs("anna@demo.example", "Anna-pass-1").expect<MainActivity>()
+
+        // On the next start the connection drops on the bootstrap refresh (set-device).
+        backend.dropped.add(Regex("POST /v1\\.2/oauth2/set-device"))
+        val log = backend.requestLog.size
+        val crash = crashWhile {
+            assertEquals(listOf("Feed", "Notifications", "Tracker", "Menu"), tabs(start().expect()))
+            waitFor("the bootstrap refresh") { backend.requestLog.drop(log).firstOrNull { it.startsWith("POST /v1.2/oauth2/set-device?poor=false") } }
+        }
+        assertNull("the app crashed", crash)
+    }
+
+    @Test
     fun a2LogInWithTheCompanyChoiceAndTwoFactorCode() {
         state.twoFactorAuth = true
         val login = toCompanies("dora@demo.example", "demo")
@@ -124,14 +139,21 @@ class AccountJobsTest {
         val methods = login.on<LoginMethodsFragment>().findViewById<RecyclerView>(R.id.rv)
         assertEquals(app.getString(R.string.login_method_passwordLabel), methods.row(0).findViewById<TextView>(R.id.tv_label).text)
         assertEquals("Studio single sign-on", methods.row(1).findViewById<TextView>(R.id.tv_label).text)
-        methods.row(1).findViewById<View>(R.id.form).performClick()
+        signInWithSso(login)
 
-        // The user signs in on the provider's page, which redirects back with a code and state.
-        val web = login.on<AuthenticationFragment>().findViewById<WebView>(R.id.web_view)
-        val page = waitFor("the provider's page") { shadowOf(web).lastLoadedUrl }
-        val redirect = OkHttpClient.Builder().followRedirects(false).build()
-            .newCall(Request.Builder().url("$page&login_hint=dora@demo.example").build()).execute().use { it.header("Location")!! }
-        @Suppress("DEPRECATION") shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, redirect)
+        assertEquals(listOf("Feed", "Menu"), tabs(throughLauncher().expect()))
+        assertEquals("studio", state.companyForAuthorization("Bearer ${storedToken()}").subdomain)
+    }
+
+    @Test
+    fun ssoLogInCanBeRepeatedAfterTheTokenExchangeConnectionDrops() {
+        val login = toCompanies("dora@demo.example", "studio")
+        backend.dropped.add(Regex("GET /v1/authentication/connect/.*"))
+        signInWithSso(login)
+        // The connection dropped: the user is taken back to the login methods and picks SSO again.
+        login.on<LoginMethodsFragment>()
+        backend.dropped.clear()
+        signInWithSso(login)
 
         assertEquals(listOf("Feed", "Menu"), tabs(throughLauncher().expect()))
         assertEquals("studio", state.companyForAuthorization("Bearer ${storedToken()}").subdomain)
@@ -312,6 +334,19 @@ class AccountJobsTest {
         return login
     }
 
+    /**
+     * On the login methods: taps the single sign-on; the user signs in on the provider's page,
+     * which redirects back with a code and state.
+     */
+    private fun signInWithSso(login: LoginActivity) {
+        login.on<LoginMethodsFragment>().findViewById<RecyclerView>(R.id.rv).row(1).findViewById<View>(R.id.form).performClick()
+        val web = login.on<AuthenticationFragment>().findViewById<WebView>(R.id.web_view)
+        val page = waitFor("the provider's page") { shadowOf(web).lastLoadedUrl }
+        val redirect = OkHttpClient.Builder().followRedirects(false).build()
+            .newCall(Request.Builder().url("$page&login_hint=dora@demo.example").build()).execute().use { it.header("Location")!! }
+        @Suppress("DEPRECATION") shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, redirect)
+    }
+
     /** A link from an e-mail, opened by the activity whose intent filter takes it. */
     private fun openLink(url: String): Activity {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url)).addCategory(Intent.CATEGORY_BROWSABLE)
@@ -364,6 +399,23 @@ class AccountJobsTest {
     private fun dialogMessage(): String {
         val dialog = waitFor("a dialog") { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing } }
         return dialog.findViewById<TextView>(android.R.id.message)!!.text.toString()
+    }
+
+    /**
+     * Runs [block] and then the app's background work for a second more; returns the exception
+     * left uncaught on the main thread meanwhile, which ends the app on a device.
+     */
+    private fun crashWhile(block: () -> Any?): Throwable? {
+        val main = Thread.currentThread()
+        val handler = main.uncaughtExceptionHandler
+        var crash: Throwable? = null
+        main.setUncaughtExceptionHandler { _, e -> crash = crash ?: e }
+        try {
+            block()
+            return poll(1_000) { crash }
+        } finally {
+            main.uncaughtExceptionHandler = handler
+        }
     }
 
     private fun storedToken(): String? = EncryptedSharedPreferencesManager(app).loadStringOrNull(Key.ACCESS_TOKEN)

@@ -122,6 +122,21 @@ class WebAndStoreTest {
     }
 
     @Test
+    fun thePagesBridgeReturnsToTheAppsLauncher() {
+        val main = openMenu("anna@demo.example", "Anna-pass-1")
+        tap(main.window.decorView, "Ranking")
+        val section = follow(main)
+        val payment = launch(open(store(main), "https://secure.payu.com/pay/?orderId=1001")!!)
+        for (page in listOf(section, payment)) {
+            // The page's script calls JSInterface.changeActivity().
+            val bridge = shadowOf(webView(page)).getJavascriptInterface("JSInterface")
+            bridge.javaClass.getMethod("changeActivity").invoke(bridge)
+            assertEquals(LauncherActivity::class.java.name, nextStarted(page)!!.component?.className)
+            assertTrue(page.isFinishing)
+        }
+    }
+
+    @Test
     fun theStoreOpensFromTheDashboardsPointsCardAndFromTheMenu() {
         backend.state.company.configuration.isModuleSocialEnabled = false
         val main = logInToMain("anna@demo.example", "Anna-pass-1")
