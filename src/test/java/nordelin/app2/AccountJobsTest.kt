@@ -280,6 +280,25 @@ class AccountJobsTest {
     }
 
     @Test
+    fun a8EditProfileKeepsTheEditsWhenTheSaveFailsAndSavesThemOnRetry() {
+        val settings = settings(logInAs("anna@demo.example", "Anna-pass-1"))
+        settings.tapSetting(R.string.app_preferences_edit_profile)
+        val form = settings.on<EditProfileFragment>()
+        waitFor("the account data") { form.findViewById<EditText>(R.id.first_name_edit_text).takeIf { it.text.toString() == "Anna" } }
+        form.type(R.id.first_name_edit_text, "Annika")
+        backend.dropped.add(Regex("POST /v1/account/edit"))
+        form.tap(R.id.save_button)
+        assertEquals(app.getString(R.string.critical_error_desc), dialogMessage())
+        ShadowDialog.getLatestDialog().dismiss()
+        waitFor("Save enabled again") { form.findViewById<View>(R.id.save_button).takeIf { it.isEnabled } }
+
+        backend.dropped.clear()
+        form.tap(R.id.save_button)
+        throughLauncher().expect<MainActivity>()
+        assertEquals("Annika", state.userByEmail("anna@demo.example")!!.firstName)
+    }
+
+    @Test
     fun a9SettingsStoreTheGpsAccuracyAndLogOut() {
         val settings = settings(logInAs("anna@demo.example", "Anna-pass-1"))
         settings.tapSetting(R.string.app_preferences_tracker_accuracy)

@@ -70,7 +70,9 @@ class FakeBackend(seedResource: String = DEFAULT_SEED) {
         val url = request.requestUrl ?: return fail(400, "bad_request", "No request URL")
         val path = "/" + url.pathSegments.joinToString("/")
         val call = "${request.method} $path"
-        if (dropped.any { it.matches(call) }) return MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START)
+        // Closed without an answer (MockWebServer honours DISCONNECT_AT_START only before it reads a
+        // request; returned from dispatch it would send an empty 200).
+        if (dropped.any { it.matches(call) }) return MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AFTER_REQUEST)
         if (gatewayErrors.any { it.matches(call) }) {
             return MockResponse().setResponseCode(502).setHeader("Content-Type", "text/html")
                 .setBody("<html><body><h1>502 Bad Gateway</h1></body></html>")

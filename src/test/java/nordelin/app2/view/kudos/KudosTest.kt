@@ -13,6 +13,7 @@ import nordelin.app2.testing.backend.StoredKudos
 import nordelin.app2.testing.start.UserSteps.follow
 import nordelin.app2.testing.start.UserSteps.nextStarted
 import nordelin.app2.testing.start.UserSteps.openMenu
+import nordelin.app2.testing.start.UserSteps.poll
 import nordelin.app2.testing.start.UserSteps.shown
 import nordelin.app2.testing.start.UserSteps.tap
 import nordelin.app2.testing.start.UserSteps.textView
@@ -118,6 +119,36 @@ class KudosTest {
         tap(ShadowDialog.getLatestDialog().window!!.decorView, "Yes")
         dialogSays("The kudos was deleted.")
         assertFalse(mine in s.kudos)
+    }
+
+    @Test
+    fun kudosWhoseDetailsFailToLoadOpenTheFormNotInEditMode() {
+        val s = backend.state
+        s.kudos.add(StoredKudos(s.newId(), 1, 1, 1, "For the onboarding", true, Instant.now(), mutableListOf(KudosRecipient(s.newId(), 3))))
+        val screen = kudosScreen()
+        tap(view(screen, R.id.tab_layout), "Given")
+        rowOf(textView(view(screen, R.id.given_kudos_recycler_view), "For the onboarding")).findViewById<View>(R.id.options_button).performClick()
+        backend.dropped.add(Regex("GET /v1/kudos/details/.*"))
+        val crashes = crashesDuring {
+            chooseInMenu("Edit")
+            val form = follow(screen)
+            waitFor("the details asked for") { backend.requestLog.firstOrNull { it.startsWith("GET /v1/kudos/details/") } }
+            poll(2_000) { null } // the failed load comes back meanwhile
+            assertFalse(form.isFinishing)
+            assertEquals("Kudos", view<TextView>(form, R.id.toolbar_title).text.toString())
+            assertEquals("", view<EditText>(form, R.id.kudos_message_edit_text).text.toString())
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
+    }
+
+    /** Runs [steps]; returns what reached the main thread's uncaught-exception handler meanwhile, which on a device ends the app. */
+    private fun crashesDuring(steps: () -> Unit): List<Throwable> {
+        val thread = Thread.currentThread()
+        val before = thread.uncaughtExceptionHandler
+        val crashes = mutableListOf<Throwable>()
+        thread.uncaughtExceptionHandler = Thread.UncaughtExceptionHandler { _, e -> crashes += e }
+        try { steps() } finally { thread.uncaughtExceptionHandler = before }
+        return crashes
     }
 
     private fun dialogSays(message: String) = waitFor("a dialog saying $message") {

@@ -301,6 +301,21 @@ class TrackerJobsTest {
     }
 
     @Test
+    fun aGatewayErrorPageOnSavingShowsTheFailureAndKeepsTheActivity() {
+        val tracker = start(startScreen("Indoor", "Walking"))
+        val summaryActivity = stop(tracker, shown(tracker.get(), ActivityWithoutGpsFragment::class.java).requireView())
+        backend.gatewayErrors.add(Regex("POST /v1/activities/tracked"))
+        click(shown(summaryActivity, SummaryFragment::class.java).requireView(), R.id.save_activity_button)
+        waitFor("the failure dialog") {
+            (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }
+                ?.findViewById<TextView>(android.R.id.message)?.takeIf { it.text.toString() == app.getString(R.string.tracker_post_failed) }
+        }
+        assertTrue("POST /v1/activities/tracked" in backend.requestLog)
+        assertEquals(emptyList<Any>(), backend.state.activities)
+        assertEquals(1, query("SELECT id FROM ActivityTracked").size)
+    }
+
+    @Test
     fun photosTakenWhileTrackingAndOnTheSummaryArePostedOnceAndADeletedOneIsGone() {
         val tracker = start(startScreen("Indoor", "Yoga"))
         val screen = shown(tracker.get(), ActivityWithoutGpsFragment::class.java).requireView()
