@@ -3,6 +3,7 @@ package nordelin.app2.view.tracker
 import android.Manifest
 import android.app.Activity
 import android.app.NotificationManager
+import android.content.ClipData
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -19,6 +20,7 @@ import android.widget.SeekBar
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
+import androidx.core.net.toUri
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.work.Configuration
@@ -66,6 +68,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import java.io.File
 import java.util.UUID
 
 /**
@@ -176,6 +179,18 @@ class TrackerJobsTest {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
         }
         shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, null)
+    }
+
+    /** Answers EasyImage's chooser as the gallery does when [count] photos are picked at once. */
+    private fun pickPhotos(activity: Activity, count: Int) {
+        val chooser = waitFor("the photo chooser") { shadowOf(activity).nextStartedActivity }
+        val uris = (1..count).map { n ->
+            File(app.cacheDir, "picked-$n.jpg").also { file ->
+                file.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+            }.toUri()
+        }
+        val picked = ClipData.newRawUri(null, uris.first()).apply { uris.drop(1).forEach { addItem(ClipData.Item(it)) } }
+        shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, Intent().apply { clipData = picked })
     }
 
     /** Runs the tracker's periodic worker as WorkManager would, through the app's worker factory. */
@@ -332,6 +347,18 @@ class TrackerJobsTest {
         click(waitFor("the first photo shown") { list.getChildAt(0) }, R.id.remove_icon)
         waitFor("the photo deleted") { query("SELECT filename FROM Photo").takeIf { it.size == 1 } }
         assertEquals(query("SELECT filename FROM Photo"), backend.state.photos.map { it.filename })
+    }
+
+    @Test
+    fun photosPickedTogetherOnTheSummaryLandInOneForm() {
+        val tracker = start(startScreen("Indoor", "Yoga"))
+        val summaryActivity = stop(tracker, shown(tracker.get(), ActivityWithoutGpsFragment::class.java).requireView())
+        click(shown(summaryActivity, SummaryFragment::class.java).requireView(), R.id.add_photo_button)
+        pickPhotos(summaryActivity, 2)
+        waitFor("both photos uploaded") { query("SELECT type FROM Photo").takeIf { it == listOf("2", "2") } }
+        assertEquals(2, backend.state.photos.size)
+        assertEquals(1, backend.state.photos.map { it.formId }.distinct().size)
+        assertEquals(backend.state.photos.map { it.formId }.distinct(), query("SELECT DISTINCT formId FROM Photo"))
     }
 
     @Test
