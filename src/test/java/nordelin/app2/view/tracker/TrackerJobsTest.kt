@@ -163,6 +163,12 @@ class TrackerJobsTest {
         })
     }
 
+    /** A fix the tracker keeps, waited for in the database as the next one comes seconds later on a device. */
+    private fun keptFix(lat: Double) {
+        fix(lat, 5f)
+        waitFor("the fix at $lat stored") { query("SELECT latitude FROM PathPoint").takeIf { "$lat" in it } }
+    }
+
     @Suppress("DEPRECATION")
     private fun listened(on: Boolean) = waitFor("the GPS provider ${if (on) "listened to" else "left"}") {
         gps.requestLocationUpdateListeners.isNotEmpty().takeIf { it == on }
@@ -223,15 +229,15 @@ class TrackerJobsTest {
         val tracker = start(startScreen("Outdoor", "Running", gps = true))
         val screen = shown(tracker.get(), ActivityWithGpsFragment::class.java).requireView()
         listened(true)
-        fix(52.2297, 5f)
+        keptFix(52.2297)
         fix(52.2306, 80f)
-        fix(52.2315, 5f)
+        keptFix(52.2315)
         click(screen, R.id.pause_button)
         listened(false)
         fix(52.2400, 5f)
         click(screen, R.id.resume_button)
         listened(true)
-        fix(52.2324, 5f)
+        keptFix(52.2324)
         val id = query("SELECT id FROM ActivityTracked").single()
         val points = waitFor("three points") { query("SELECT latitude FROM PathPoint WHERE activityTrackedId = ?", id).takeIf { it.size == 3 } }
         assertEquals(listOf("52.2297", "52.2315", "52.2324"), points)
