@@ -239,7 +239,8 @@ class FeedJobsTest {
         row(waitFor("the notifications") { main.findViewById<RecyclerView>(R.id.rv)?.takeIf { shows(it, "Carla Meyer wrote a post") } }, "Carla Meyer wrote a post").performClick()
         val postScreen = follow(main)
         waitFor("the post") { true.takeIf { shows(postScreen.window.decorView, "Welcome to the spring season!") } }
-        assertTrue("GET /v1/comments/feed_item/entity-id/${welcome.id}" in backend.requestLog)
+        // The comments are asked for once the post is shown.
+        waitFor("the post's comments asked for") { true.takeIf { "GET /v1/comments/feed_item/entity-id/${welcome.id}" in backend.requestLog } }
     }
 
     @Test
