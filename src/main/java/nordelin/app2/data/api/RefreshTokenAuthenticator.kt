@@ -44,16 +44,16 @@ class RefreshTokenAuthenticator @Inject constructor(
                     // and access token back from the repository.
                     // Refresh only if no other thread has already replaced the token this request used.
                     val currentHeader = "${authRepository.tokenType} ${authRepository.accessTokenOrNull}"
-                    if (request.header(AUTHORIZATION_LANGUAGE_HEADER) == currentHeader) {
+                    if (request.header(AUTHORIZATION_HEADER) == currentHeader) {
                         authRepository.saveRefreshTokenData(executeRefreshToken())
                     }
 
                     // Remove the header before adding it, so the retried request carries only the
                     // new Authorization value.
                     request.newBuilder()
-                        .removeHeader(AUTHORIZATION_LANGUAGE_HEADER)
+                        .removeHeader(AUTHORIZATION_HEADER)
                         .addHeader(
-                            AUTHORIZATION_LANGUAGE_HEADER,
+                            AUTHORIZATION_HEADER,
                             "${authRepository.tokenType} ${authRepository.accessTokenOrNull}"
                         )
                         .build()
@@ -99,7 +99,7 @@ class RefreshTokenAuthenticator @Inject constructor(
     }
 
     companion object {
-        private const val AUTHORIZATION_LANGUAGE_HEADER = "Authorization"
+        private const val AUTHORIZATION_HEADER = "Authorization"
         internal val TAG: String = RefreshTokenAuthenticator::class.java.simpleName
     }
 }

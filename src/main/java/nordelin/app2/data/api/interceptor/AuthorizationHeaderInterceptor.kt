@@ -23,13 +23,13 @@ class AuthorizationHeaderInterceptor @Inject constructor(
         val accessToken = authRepository.accessTokenOrNull
         // With no token, the header value reads "<type> null", because string templates print null
         // as "null".
-        return chain.proceed(request.newBuilder().addHeader(AUTHORIZATION_LANGUAGE_HEADER, "$tokenType $accessToken").build())
+        return chain.proceed(request.newBuilder().addHeader(AUTHORIZATION_HEADER, "$tokenType $accessToken").build())
     }
 
     private fun hasAuthorizationHeader(request: Request): Boolean =
-        request.header(AUTHORIZATION_LANGUAGE_HEADER) != null
+        request.header(AUTHORIZATION_HEADER) != null
 
     companion object {
-        private const val AUTHORIZATION_LANGUAGE_HEADER = "Authorization"
+        private const val AUTHORIZATION_HEADER = "Authorization"
     }
 }
