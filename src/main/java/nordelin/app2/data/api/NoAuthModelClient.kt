@@ -86,7 +86,7 @@ interface NoAuthModelClient {
      */
     @FormUrlEncoded
     @POST("/v1/oauth2/refresh-token")
-    fun refreshToken2(
+    fun refreshToken(
         @Field("refresh_token") refreshToken: String,
         @Field("grant_type") grantType: String,
         @Field("client_id") clientId: String,

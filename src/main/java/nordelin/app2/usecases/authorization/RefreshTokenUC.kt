@@ -17,7 +17,7 @@ class RefreshTokenUC @Inject constructor(
     override fun buildUseCaseObservable(request: RefreshTokenRequest): Observable<RefreshTokenResponse> {
         // Token refresh uses the client without auth, since the current access token may already
         // be expired.
-        return modelClient.refreshToken2(
+        return modelClient.refreshToken(
             request.refreshToken,
             request.grantType,
             request.clientId,

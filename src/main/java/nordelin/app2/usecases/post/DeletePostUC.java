@@ -30,26 +30,26 @@ public class DeletePostUC extends UseCase<Response<Integer>, DeletePostRequest> 
     public DeletePostUC() { }
 
     @Override
-    public Observable<Response<Integer>> buildUseCaseObservable(DeletePostRequest dprp) {
+    public Observable<Response<Integer>> buildUseCaseObservable(DeletePostRequest deletePostRequest) {
         // A null type throws NullPointerException here, since switch on a String dereferences it.
-        switch (dprp.getType()){
+        switch (deletePostRequest.getType()){
             case POST_TYPE_FEED:
             case "feedPost":
             case "feedItem":
             // Any type not listed below, including typos, falls through to the feed delete
             // together with the feed aliases.
             default:
-                return modelClient.deleteFeedPost(dprp.getId());
+                return modelClient.deleteFeedPost(deletePostRequest.getId());
             case POST_TYPE_COMPETITION:
             case "competitionPost":
-                return modelClient.deleteCompetitionPost(dprp.getId());
+                return modelClient.deleteCompetitionPost(deletePostRequest.getId());
             case POST_TYPE_EVENT:
             case "eventPost":
-                return modelClient.deleteEventPost(dprp.getId());
+                return modelClient.deleteEventPost(deletePostRequest.getId());
             case POST_TYPE_GROUP:
             case "groupPost":
             case "groupItem":
-                return modelClient.deleteGroupPost(dprp.getId());
+                return modelClient.deleteGroupPost(deletePostRequest.getId());
         }
     }
 }

@@ -72,11 +72,11 @@ public class TrackerUtil {
     public String calculateAveragePace(long workoutTime, double distance) {
         String averagePace;
         if (distance > 0) {
-            long averagePace1 = (long) (workoutTime / distance);
+            long paceMillis = (long) (workoutTime / distance);
             averagePace = String.format(Locale.getDefault(), "%02d:%02d",
-                    TimeUnit.MILLISECONDS.toMinutes(averagePace1),
-                    TimeUnit.MILLISECONDS.toSeconds(averagePace1) -
-                            TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(averagePace1)));
+                    TimeUnit.MILLISECONDS.toMinutes(paceMillis),
+                    TimeUnit.MILLISECONDS.toSeconds(paceMillis) -
+                            TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(paceMillis)));
         } else {
             // With no distance the result is "0", not "00:00", so callers get a different shape of
             // string here.

@@ -20,7 +20,7 @@ class ChallengeRewardsAdapter @Inject constructor()
     /**
      * Every assignment redraws the whole list, since no item-level change is computed.
      */
-    private var obs: List<Award> = arrayListOf()
+    private var awards: List<Award> = arrayListOf()
         set(value) {
             field = value
             notifyDataSetChanged()
@@ -56,7 +56,7 @@ class ChallengeRewardsAdapter @Inject constructor()
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val challengeReward = obs[position]
+        val challengeReward = awards[position]
         with(holder) {
             setRewardName(challengeReward.award)
             // The place field fills the description line.
@@ -73,7 +73,7 @@ class ChallengeRewardsAdapter @Inject constructor()
     }
 
     override fun getItemCount(): Int {
-        return obs.size
+        return awards.size
     }
 
     /**
@@ -84,6 +84,6 @@ class ChallengeRewardsAdapter @Inject constructor()
     }
 
     fun setRewards(rewards: List<Award>) {
-        obs = rewards
+        awards = rewards
     }
 }

@@ -181,7 +181,7 @@ public class FeedAdapter extends RecyclerView.Adapter<ItemHolder> {
     private List<FeedItem> items = new ArrayList<>();
     private boolean showPlaceholder = false;
     private boolean showGroups = false;
-    private LayoutInflater vi;
+    private LayoutInflater inflater;
     private ViewType currentViewType = ViewType.MAIN_ACTIVITY;
     private UserViewModel userViewModel;
     private FeedViewModel feedViewModel;
@@ -246,8 +246,8 @@ public class FeedAdapter extends RecyclerView.Adapter<ItemHolder> {
 
                 // The inflater is fetched lazily. It is used only by the activity-added binder to
                 // inflate the map or parameter box.
-                if (vi == null)
-                    vi = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+                if (inflater == null)
+                    inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
                 // The avatar, label and time are bound before the edit button is hidden. Each
                 // type-specific binder then turns that button back on only when the item has a
@@ -874,19 +874,19 @@ public class FeedAdapter extends RecyclerView.Adapter<ItemHolder> {
         View view;
         // put map element
         if (item.getData().getGeolocation() != null && (!item.getData().isLocationPrivate() || item.isAbleToEdit())) {
-            view = vi.inflate(R.layout.item_activity_added_element_with_map, null);
+            view = inflater.inflate(R.layout.item_activity_added_element_with_map, null);
             view = holder.setBox(item, view, item.getData().getGeolocation().getMap(), (v -> {
                 feedNavigator.navigateToMapActivityWithGeolocation(item.getData().getGeolocation().getLat(), item.getData().getGeolocation().getLng());
             }), context, imageLoader, true);
         } else if (item.getData().getMapUrl() != null && item.getData().isHasMap() && (!item.getData().isLocationPrivate() || item.isAbleToEdit()) && item.getData().getMapUrl().length() > 0) {
-            view = vi.inflate(R.layout.item_activity_added_element_with_map, null);
+            view = inflater.inflate(R.layout.item_activity_added_element_with_map, null);
 
             view = holder.setBox(item, view, item.getData().getMapUrl(), (v -> {
                 feedNavigator.navigateToMapActivity(String.valueOf(item.getData().getActivityId()));
             }), context, imageLoader, true);
         } else // put only parameter holder
         {
-            view = vi.inflate(R.layout.item_activity_added_element_without_map, null);
+            view = inflater.inflate(R.layout.item_activity_added_element_without_map, null);
             FlowLayout l = (FlowLayout) view.findViewById(R.id.fl_parameters);
 
             holder.setParametersToView(item.getData().getParameters(), l, context, false);

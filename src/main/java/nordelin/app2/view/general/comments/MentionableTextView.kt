@@ -111,8 +111,8 @@ class MentionableTextView : AppCompatMultiAutoCompleteTextView {
                 spans.forEach { span ->
                     val spannedText = text.substring(e.getSpanStart(span), e.getSpanEnd(span))
                     mentions.forEach { mention ->
-                        val id = span.mention.mentionId == mention.mentionId
-                        if (id && spannedText != mention.name) {
+                        val isSameMention = span.mention.mentionId == mention.mentionId
+                        if (isSameMention && spannedText != mention.name) {
                             // Reassigns instead of removing in place, so the forEach that is
                             // running keeps iterating the old list without a concurrent
                             // modification error.

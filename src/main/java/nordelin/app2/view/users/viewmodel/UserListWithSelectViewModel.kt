@@ -56,11 +56,11 @@ class UserListWithSelectViewModel @Inject constructor(
     fun selectUser(user: User) {
         // Selection works only while the stored list is the mutable one set here or in
         // selectAllUsers. A value of any other type makes this a no-op.
-        val ls = selectedUsers.value as? MutableList<User> ?: return
+        val selected = selectedUsers.value as? MutableList<User> ?: return
         // Tapping toggles: a user already selected, matched by id, is removed, otherwise it is
         // added.
-        if(!(ls.removeAll { it.id == user.id })) ls.add(user)
-        selectedUsers.value = ls
+        if(!(selected.removeAll { it.id == user.id })) selected.add(user)
+        selectedUsers.value = selected
     }
 
     /**
