@@ -3,7 +3,6 @@ package nordelin.app2.view.file
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleObserver
 import dagger.hilt.android.AndroidEntryPoint
 import nordelin.app2.R
@@ -67,7 +66,7 @@ class FileReaderActivity : Hilt_FileReaderActivity(), LifecycleObserver {
 
         // The fragment is shown even after onBackPressed, so it must cope with unset filename,
         // extension and URL.
-        navigator.replaceFragment(fileReaderFragment as Fragment)
+        navigator.replaceFragment(fileReaderFragment)
     }
 
     // region Functions

@@ -5,7 +5,6 @@ import android.graphics.Bitmap
 import com.nostra13.universalimageloader.core.DisplayImageOptions
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration
 import com.nostra13.universalimageloader.core.assist.ImageScaleType
-import com.nostra13.universalimageloader.core.download.ImageDownloader
 import nordelin.app2.R
 import nordelin.app2.data.repository.authorization.AuthRepository
 import javax.inject.Inject
@@ -42,7 +41,7 @@ class ImageLoaderConfig @Inject constructor(private val context: Context, privat
         val options = getDefaultDisplayImageOptions()
         return ImageLoaderConfiguration.Builder(context)
             .defaultDisplayImageOptions(options)
-            .imageDownloader(CustomImageDownaloder(context) as ImageDownloader)
+            .imageDownloader(CustomImageDownaloder(context))
             .build()
     }
 }

@@ -87,7 +87,7 @@ class WeeklyStepsFragment @Inject constructor(): Hilt_WeeklyStepsFragment() {
                 val selectedDate = Calendar.getInstance().apply {
                     // Starts from the displayed week, or now when none is set, then moves to the
                     // tapped bar's weekday; the bar's x value is its day index within the week.
-                    timeInMillis = (stepsViewModel.weekToDisplay.value as? Calendar)?.timeInMillis ?: timeInMillis
+                    timeInMillis = stepsViewModel.weekToDisplay.value?.timeInMillis ?: timeInMillis
                     setDayOfWeek(e?.x?.toInt() ?: 0)
                 }
 
@@ -117,14 +117,14 @@ class WeeklyStepsFragment @Inject constructor(): Hilt_WeeklyStepsFragment() {
     }
 
     private fun highlightValuesThatReachedDailyGoal() {
-        val valuesToDisplayDataSet = stepsViewModel.weeklyStepsData.value as BarDataSet?
+        val valuesToDisplayDataSet = stepsViewModel.weeklyStepsData.value
         val valuesToDisplay: List<BarEntry>? = valuesToDisplayDataSet?.values
 
         val previouslySelectedValues = ArrayList<Highlight>()
 
         // A missing goal or -1 means no goal is set; clearing highlights avoids leaving stale ones
         // from an earlier goal.
-        val goal = stepsViewModel.dailyStepGoal.value as Long?
+        val goal = stepsViewModel.dailyStepGoal.value
         if (goal == null || goal == -1L) {
             binding.stepsChart.highlightValue(null)
             return
@@ -158,7 +158,7 @@ class WeeklyStepsFragment @Inject constructor(): Hilt_WeeklyStepsFragment() {
 
             // The chart is redrawn without animation so a goal change only moves the lines and
             // highlights, not the bars.
-            refreshChartData(stepsViewModel.weeklyStepsData.value as BarDataSet?, shouldAnimate = false)
+            refreshChartData(stepsViewModel.weeklyStepsData.value, shouldAnimate = false)
         }
 
         stepsViewModel.weekToDisplay.observe(viewLifecycleOwner) {
@@ -194,7 +194,7 @@ class WeeklyStepsFragment @Inject constructor(): Hilt_WeeklyStepsFragment() {
     }
 
     private fun createDateString(): String {
-        val currentDate = (stepsViewModel.weekToDisplay.value as? Calendar)?.timeInMillis ?: Calendar.getInstance().timeInMillis
+        val currentDate = stepsViewModel.weekToDisplay.value?.timeInMillis ?: Calendar.getInstance().timeInMillis
         val mondayDate = DateUtils.getWeekStart(currentDate)
         val startDay = mondayDate.get(Calendar.DAY_OF_MONTH)
         // The week start's day of month is taken before moving the same calendar to Sunday, so the
@@ -220,7 +220,7 @@ class WeeklyStepsFragment @Inject constructor(): Hilt_WeeklyStepsFragment() {
     }
 
     private fun isCurrentWeekDisplayed(): Boolean =
-        ((stepsViewModel.weekToDisplay.value as? Calendar) ?: Calendar.getInstance())
+        (stepsViewModel.weekToDisplay.value ?: Calendar.getInstance())
             .isCurrentWeek()
 
     private fun setStepsAverageText(valuesToDisplay: List<BarEntry>) {
@@ -238,7 +238,7 @@ class WeeklyStepsFragment @Inject constructor(): Hilt_WeeklyStepsFragment() {
         val average = values.map { it.y }.average().toInt()
         // A goal of -1 means unset; it then adds no goal line but still enters the axis maximum
         // below.
-        val goal = stepsViewModel.dailyStepGoal.value as? Long ?: -1L
+        val goal = stepsViewModel.dailyStepGoal.value ?: -1L
 
         val chart = this.binding.stepsChart
         val axis = chart.axisLeft
@@ -288,7 +288,7 @@ class WeeklyStepsFragment @Inject constructor(): Hilt_WeeklyStepsFragment() {
 
             val onClickListener = View.OnClickListener {
                 val calendar = Calendar.getInstance().apply {
-                    timeInMillis = (stepsViewModel.weekToDisplay.value as? Calendar)?.timeInMillis ?: timeInMillis
+                    timeInMillis = stepsViewModel.weekToDisplay.value?.timeInMillis ?: timeInMillis
                     // Uses the bar's x, not the list index, to pick the day in the displayed week.
                     setDayOfWeek(value.x.toInt())
                 }
@@ -343,7 +343,7 @@ class WeeklyStepsFragment @Inject constructor(): Hilt_WeeklyStepsFragment() {
     private fun displayDifferentWeek(differenceInWeeks: Int) {
         // Nothing happens until a week is set. The same Calendar object is changed in place and
         // assigned again so observers are notified.
-        val newDate = (stepsViewModel.weekToDisplay.value as? Calendar) ?: return
+        val newDate = stepsViewModel.weekToDisplay.value ?: return
         newDate.add(Calendar.WEEK_OF_YEAR, differenceInWeeks)
         stepsViewModel.weekToDisplay.value = newDate
         // The bars are reloaded for the new week; the chart keeps the old bars until onNext

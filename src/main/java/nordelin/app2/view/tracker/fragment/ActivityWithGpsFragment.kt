@@ -133,8 +133,7 @@ class ActivityWithGpsFragment @Inject constructor() : Hilt_ActivityWithGpsFragme
         val timerRunnable: Runnable = object : Runnable {
             override fun run() {
                 // A missing tracked time is shown as zero duration rather than skipping the tick.
-                val activityTrackedTime = trackerViewModel.getActivityTrackedTime();
-                val activityTrackedTimeMillis = activityTrackedTime ?: 0L
+                val activityTrackedTimeMillis = trackerViewModel.getActivityTrackedTime() ?: 0L
                 val isDistanceFromPaths = trackerViewModel.isDistanceCalculatedAutomatically()
                 binding.timerTextView.text = DateUtils.durationTime(activityTrackedTimeMillis)
                 // Distance, speed and pace are only refreshed here when they come from the GPS

@@ -400,8 +400,7 @@ constructor() : Hilt_SummaryFragment(), OnMapReadyCallback {
                 }
                 // Bounds padding is 50 pixels; this needs the map to have been laid out, as
                 // newLatLngBounds without size requires.
-                val cu = CameraUpdateFactory.newLatLngBounds(bounds.build(), 50)
-                googleMap?.moveCamera(cu)
+                googleMap?.moveCamera(CameraUpdateFactory.newLatLngBounds(bounds.build(), 50))
             }
         }
     }

@@ -129,7 +129,7 @@ class GivenKudosAdapter @Inject constructor(
             onDeleteClickListener: ((Dialog) -> Unit)
         ) {
             // The activity doubles as the dialog context so the dialog uses its theme and window.
-            val context = activity as Context
+            val context: Context = activity
             val dialog = Dialog(context)
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
             dialog.setContentView(R.layout.context_menu)

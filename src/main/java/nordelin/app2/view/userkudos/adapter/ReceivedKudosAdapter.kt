@@ -229,8 +229,7 @@ class ReceivedKudosAdapter @Inject constructor(
             onEditClickListener: (dialog: Dialog) -> Unit,
             onDeleteClickListener: (dialog: Dialog) -> Unit
         ) {
-            val contextToUse = activity
-            val dialog = Dialog(contextToUse)
+            val dialog = Dialog(activity)
             // The title feature must be requested before setContentView, otherwise the call
             // throws.
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
@@ -245,14 +244,14 @@ class ReceivedKudosAdapter @Inject constructor(
                 ContextMenuItemModel(
                     EDIT_CONTEXT_MENU_TYPE,
                     activity.getString(R.string.feed_context_menu_item_edit),
-                    ContextCompat.getDrawable(contextToUse, R.drawable.ic_context_menu_edit)
+                    ContextCompat.getDrawable(activity, R.drawable.ic_context_menu_edit)
                 )
             )
             items.add(
                 ContextMenuItemModel(
                     DELETE_CONTEXT_MENU_TYPE,
                     activity.getString(R.string.feed_context_menu_item_delete),
-                    ContextCompat.getDrawable(contextToUse, R.drawable.ic_context_menu_delete)
+                    ContextCompat.getDrawable(activity, R.drawable.ic_context_menu_delete)
                 )
             )
             // The third argument is the clicked row's position in the list. Positions past the
