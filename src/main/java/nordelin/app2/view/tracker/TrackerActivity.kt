@@ -13,6 +13,7 @@ import androidx.work.WorkManager
 import dagger.hilt.android.AndroidEntryPoint
 import nordelin.app2.BaseFragment
 import nordelin.app2.R
+import nordelin.app2.data.Constants
 import nordelin.app2.data.api.request.activity.PostPhotoRequest
 import nordelin.app2.data.api.response.activity.PostPhotoResponse
 import nordelin.app2.data.database.item.tracker.ActivityTrackedWithData
@@ -168,7 +169,7 @@ class TrackerActivity : Hilt_TrackerActivity(), LifecycleObserver {
 
                 // State -1 is skipped and the observer stays attached until a value with another
                 // state arrives.
-                if (activityTrackedWithData.state == -1) return
+                if (activityTrackedWithData.state == Constants.TRACKER_ACTIVITY_NOT_INITIALIZED) return
 
                 initFragment(activityTrackedWithData)
 
@@ -196,7 +197,7 @@ class TrackerActivity : Hilt_TrackerActivity(), LifecycleObserver {
 
         // State 3 leads to the summary, where the periodic worker just scheduled is cancelled
         // again.
-        if (activityTrackedWithData.state == 3) {
+        if (activityTrackedWithData.state == Constants.TRACKER_ACTIVITY_READY_TO_SAVE) {
 
             ActivityTrackedWorkerHelper.cancelWorker(applicationContext)
             navigator.replaceFragment(summaryFragment)

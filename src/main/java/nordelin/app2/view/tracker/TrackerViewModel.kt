@@ -10,6 +10,7 @@ import androidx.lifecycle.viewModelScope
 
 import com.google.android.gms.maps.model.PolylineOptions
 
+import nordelin.app2.data.Constants
 import nordelin.app2.data.api.request.tracker.TrackerRequest
 import nordelin.app2.data.database.item.bootstrap.ThemeAudio
 import nordelin.app2.data.database.item.tracker.Collaborator
@@ -282,7 +283,7 @@ class TrackerViewModel @Inject constructor(
      * -1 when no tracked activity is loaded.
      */
     fun getActivityTrackedState(): Int =
-        activityTrackedWithDataLiveData.value?.state ?: -1
+        activityTrackedWithDataLiveData.value?.state ?: Constants.TRACKER_ACTIVITY_NOT_INITIALIZED
 
     /**
      * Falls back to id 0 when no tracked activity is loaded, unlike the setters, which skip the

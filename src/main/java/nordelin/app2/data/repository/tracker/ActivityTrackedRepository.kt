@@ -2,6 +2,7 @@ package nordelin.app2.data.repository.tracker
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
+import nordelin.app2.data.Constants
 import nordelin.app2.data.database.dao.tracker.ActivityTrackedDao
 import nordelin.app2.data.database.item.tracker.ActivityTracked
 import nordelin.app2.data.database.item.tracker.ActivityTrackedWithData
@@ -153,7 +154,7 @@ class ActivityTrackedRepository @Inject constructor(
      */
     private suspend fun insertStartRecordingTime(activityTrackedId: Long) {
         // state 1 marks the start of recording
-        insertRecordingTime(activityTrackedId.toInt(), 1)
+        insertRecordingTime(activityTrackedId.toInt(), Constants.TRACKER_ACTIVITY_STARTED)
     }
 
     suspend fun setFinished(activityTrackedId: Int) {

@@ -34,6 +34,7 @@ import com.google.android.gms.maps.model.Polyline
 import dagger.hilt.android.AndroidEntryPoint
 
 import nordelin.app2.R
+import nordelin.app2.data.Constants
 import nordelin.app2.data.database.item.bootstrap.UserItem
 import nordelin.app2.data.database.item.tracker.ActivityTrackedWithData
 import nordelin.app2.data.database.item.tracker.DataPathPoint
@@ -290,9 +291,9 @@ class ActivityWithGpsFragment @Inject constructor() : Hilt_ActivityWithGpsFragme
             toolbarActionbar.setNavigationContentDescription(R.string.toolbar_back_button_description)
             // State codes: 1 resumes, 2 pauses, 3 stops. Stop asks for confirmation first in
             // updateState.
-            resumeButton.setOnClickListener { updateState(1) }
-            pauseButton.setOnClickListener { updateState(2) }
-            stopButton.setOnClickListener { updateState(3) }
+            resumeButton.setOnClickListener { updateState(Constants.TRACKER_ACTIVITY_STARTED) }
+            pauseButton.setOnClickListener { updateState(Constants.TRACKER_ACTIVITY_PAUSED) }
+            stopButton.setOnClickListener { updateState(Constants.TRACKER_ACTIVITY_READY_TO_SAVE) }
             gpsButton.setOnClickListener {
                 autoCentered = true
                 centerByLastKnownLocation()
@@ -358,7 +359,7 @@ class ActivityWithGpsFragment @Inject constructor() : Hilt_ActivityWithGpsFragme
     private fun updateState(state: Int) {
         // Resume and pause are saved at once. Stop is saved only after the user confirms the
         // dialog.
-        if (state != 3) {
+        if (state != Constants.TRACKER_ACTIVITY_READY_TO_SAVE) {
             trackerViewModel.saveState(state)
         } else {
             context ?: return
@@ -379,7 +380,7 @@ class ActivityWithGpsFragment @Inject constructor() : Hilt_ActivityWithGpsFragme
      */
     private fun onStateChange() {
         when (trackerViewModel.getActivityTrackedState()) {
-            1 -> {
+            Constants.TRACKER_ACTIVITY_STARTED -> {
                 with(binding) {
                     pauseButton.visibility = View.VISIBLE
                     resumeButton.visibility = View.GONE
@@ -387,7 +388,7 @@ class ActivityWithGpsFragment @Inject constructor() : Hilt_ActivityWithGpsFragme
                 }
                 startService()
             }
-            2 -> {
+            Constants.TRACKER_ACTIVITY_PAUSED -> {
                 with(binding) {
                     pauseButton.visibility = View.GONE
                     resumeButton.visibility = View.VISIBLE
@@ -395,7 +396,7 @@ class ActivityWithGpsFragment @Inject constructor() : Hilt_ActivityWithGpsFragme
                 }
                 stopService()
             }
-            3 -> navigateToTrackerActivityAfterSendingPhotos()
+            Constants.TRACKER_ACTIVITY_READY_TO_SAVE -> navigateToTrackerActivityAfterSendingPhotos()
         }
     }
 

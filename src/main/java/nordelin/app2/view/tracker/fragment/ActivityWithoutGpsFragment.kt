@@ -23,6 +23,7 @@ import com.nostra13.universalimageloader.core.ImageLoader
 import dagger.hilt.android.AndroidEntryPoint
 
 import nordelin.app2.R
+import nordelin.app2.data.Constants
 import nordelin.app2.data.database.item.tracker.ActivityTrackedWithData
 import nordelin.app2.data.database.item.tracker.Photo
 import nordelin.app2.databinding.FragmentActivityWithoutGpsBinding
@@ -119,12 +120,12 @@ class ActivityWithoutGpsFragment @Inject constructor() : Hilt_ActivityWithoutGps
 
         // 1 = started
         binding.resumeButton.setOnClickListener {
-            trackerViewModel.saveState(1)
+            trackerViewModel.saveState(Constants.TRACKER_ACTIVITY_STARTED)
         }
 
         // 2 = paused
         binding.pauseButton.setOnClickListener {
-            trackerViewModel.saveState(2)
+            trackerViewModel.saveState(Constants.TRACKER_ACTIVITY_PAUSED)
         }
 
         binding.stopButton.setOnClickListener {
@@ -141,7 +142,7 @@ class ActivityWithoutGpsFragment @Inject constructor() : Hilt_ActivityWithoutGps
                 DialogInterface.OnClickListener { _, _ ->
 
                     // 3 = finished
-                    trackerViewModel.saveState(3)
+                    trackerViewModel.saveState(Constants.TRACKER_ACTIVITY_READY_TO_SAVE)
                 },
                 DialogInterface.OnClickListener { dialog, _ -> dialog.cancel() },
         )
@@ -243,14 +244,14 @@ class ActivityWithoutGpsFragment @Inject constructor() : Hilt_ActivityWithoutGps
 
             // Started (1): only pause is offered. Stop is reachable only from paused (2), so the
             // user must pause before finishing.
-            1 -> {
+            Constants.TRACKER_ACTIVITY_STARTED -> {
 
                 binding.pauseButton.visibility = View.VISIBLE
                 binding.resumeButton.visibility = View.GONE
                 binding.stopButton.visibility = View.GONE
             }
 
-            2 -> {
+            Constants.TRACKER_ACTIVITY_PAUSED -> {
 
                 binding.pauseButton.visibility = View.GONE
                 binding.resumeButton.visibility = View.VISIBLE
@@ -259,7 +260,7 @@ class ActivityWithoutGpsFragment @Inject constructor() : Hilt_ActivityWithoutGps
 
             // Finished (3) does not navigate straight away; it first waits for photo uploads to
             // settle.
-            3 -> {
+            Constants.TRACKER_ACTIVITY_READY_TO_SAVE -> {
 
                 navigateToTrackerActivityAfterSendingPhotos()
             }
@@ -301,7 +302,7 @@ class ActivityWithoutGpsFragment @Inject constructor() : Hilt_ActivityWithoutGps
 
     private fun showNotificationIfActivityStarted() {
 
-        if (trackerViewModel.getActivityTrackedState() != 1) {
+        if (trackerViewModel.getActivityTrackedState() != Constants.TRACKER_ACTIVITY_STARTED) {
             return
         }
 

@@ -17,6 +17,7 @@ import com.google.android.exoplayer2.SimpleExoPlayer
 import dagger.hilt.android.AndroidEntryPoint
 
 import nordelin.app2.R
+import nordelin.app2.data.Constants
 import nordelin.app2.data.database.item.bootstrap.MeditationIntroduction
 import nordelin.app2.databinding.FragmentPrepareMeditationBinding
 import nordelin.app2.utils.di.Navigator
@@ -69,7 +70,7 @@ class PrepareMeditationFragment @Inject constructor() : Hilt_PrepareMeditationFr
 
         // Stored state 2 marks this preparation screen; the save button stores 1 before
         // navigating.
-        trackerViewModel.saveState(2)
+        trackerViewModel.saveState(Constants.TRACKER_ACTIVITY_PAUSED)
         return binding.root
     }
 
@@ -123,7 +124,7 @@ class PrepareMeditationFragment @Inject constructor() : Hilt_PrepareMeditationFr
 
     private fun setupButtons() {
         binding.saveButton.setOnClickListener {
-            trackerViewModel.saveState(1)
+            trackerViewModel.saveState(Constants.TRACKER_ACTIVITY_STARTED)
             // Disabled at once so that a second tap cannot navigate twice.
             binding.saveButton.isEnabled = false
             navigator.navigateToTrackerActivityClearFinish()

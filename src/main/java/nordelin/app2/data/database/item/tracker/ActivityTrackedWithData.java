@@ -1,5 +1,6 @@
 package nordelin.app2.data.database.item.tracker;
 
+import nordelin.app2.data.Constants;
 import nordelin.app2.data.database.item.bootstrap.MeditationTypeItemWithData;
 
 import java.util.ArrayList;
@@ -81,7 +82,7 @@ public class ActivityTrackedWithData {
      */
     public int getState() {
         if (recordingTimes.isEmpty())
-            return -1;
+            return Constants.TRACKER_ACTIVITY_NOT_INITIALIZED;
         else
             return recordingTimes.get(recordingTimes.size() - 1).getState();
     }
@@ -112,9 +113,9 @@ public class ActivityTrackedWithData {
         long time = 0;
         for (int i = 0; i < recordingTimes.size(); i++) {
             try {
-                if (recordingTimes.get(i).getState() == 1 && i + 1 < recordingTimes.size())
+                if (recordingTimes.get(i).getState() == Constants.TRACKER_ACTIVITY_STARTED && i + 1 < recordingTimes.size())
                     time += recordingTimes.get(i + 1).getCreatedAt() - recordingTimes.get(i).getCreatedAt();
-                else if (recordingTimes.get(i).getState() == 1 && i + 1 == recordingTimes.size())
+                else if (recordingTimes.get(i).getState() == Constants.TRACKER_ACTIVITY_STARTED && i + 1 == recordingTimes.size())
                     time += System.currentTimeMillis() - recordingTimes.get(i).getCreatedAt();
             } catch (Exception ignore) {
             }
