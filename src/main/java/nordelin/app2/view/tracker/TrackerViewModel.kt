@@ -212,11 +212,11 @@ class TrackerViewModel @Inject constructor(
      * Photo type 3 is checked for here, type 2 in arePhotosUploaded and type 1 in
      * arePhotosUploading. An absent list counts as all uploaded.
      */
-    fun arePhotosWithError() = photos.value?.any { it.type == 3 } ?: false
+    fun arePhotosWithError() = photos.value?.any { it.type == TrackerActivity.PHOTO_ERROR } ?: false
 
-    fun arePhotosUploaded() = photos.value?.all { it.type == 2 } ?: true
+    fun arePhotosUploaded() = photos.value?.all { it.type == TrackerActivity.PHOTO_UPLOADED } ?: true
 
-    fun arePhotosUploading() = photos.value?.any { it.type == 1 } ?: false
+    fun arePhotosUploading() = photos.value?.any { it.type == TrackerActivity.PHOTO_UPLOADING } ?: false
 
     fun getFeeling() = activityTrackedWithDataLiveData.value?.activityTracked?.feelingId
 

@@ -27,6 +27,7 @@ import nordelin.app2.usecases.activity.DeletePhotoUC;
 import nordelin.app2.usecases.activity.UpdatePhotoEntityUC;
 import nordelin.app2.utils.di.DialogUtils;
 import nordelin.app2.utils.di.Navigator;
+import nordelin.app2.view.tracker.TrackerActivity;
 import nordelin.app2.view.tracker.TrackerViewModel;
 
 import io.reactivex.observers.DisposableObserver;
@@ -97,12 +98,12 @@ public class PhotosListAdapter extends RecyclerView.Adapter<PhotosListAdapter.Li
 
         // Type 2 offers only delete, and type 3 offers upload-again and delete and shows the error
         // text. Any other type shows the uploading layout and offers no menu.
-        if (photo.getType() == 2) {
+        if (photo.getType() == TrackerActivity.PHOTO_UPLOADED) {
             listItems.add(new ContextMenuItemModel(DELETE_TYPE, context.getString(R.string.photo_delete), ContextCompat.getDrawable(context, R.drawable.icon_click)));
 
             holder.uploadingLayout.setVisibility(View.GONE);
             holder.errorTextView.setVisibility(View.GONE);
-        } else if (photo.getType() == 3) {
+        } else if (photo.getType() == TrackerActivity.PHOTO_ERROR) {
             listItems.add(new ContextMenuItemModel(UPLOAD_AGAIN_TYPE, context.getString(R.string.photo_upload_again), ContextCompat.getDrawable(context, R.drawable.icon_click)));
             listItems.add(new ContextMenuItemModel(DELETE_TYPE, context.getString(R.string.photo_delete), ContextCompat.getDrawable(context, R.drawable.icon_refuse)));
 
@@ -147,7 +148,7 @@ public class PhotosListAdapter extends RecyclerView.Adapter<PhotosListAdapter.Li
      * is republished only when the use case emits.
      */
     private void updatePhotoEntity(List<Photo> photos, int position) {
-        photos.get(position).setType(0);
+        photos.get(position).setType(TrackerActivity.PHOTO_TO_UPLOAD);
 
         updatePhotoEntityUC.execute(new DisposableObserver<Integer>() {
             @Override
