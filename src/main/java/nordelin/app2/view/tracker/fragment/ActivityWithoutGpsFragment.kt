@@ -34,6 +34,7 @@ import nordelin.app2.utils.di.Navigator
 import nordelin.app2.utils.extensions.enableFullScreen
 import nordelin.app2.view.tracker.TrackerActivity
 import nordelin.app2.view.tracker.TrackerViewModel
+import nordelin.app2.view.tracker.WITHOUT_GPS_NOTIFICATION_ID
 
 import java.util.concurrent.TimeUnit
 
@@ -297,7 +298,7 @@ class ActivityWithoutGpsFragment @Inject constructor() : Hilt_ActivityWithoutGps
         val notificationManager =
                 (parentActivity as TrackerActivity).getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager?
 
-        notificationManager?.cancel(1235)
+        notificationManager?.cancel(WITHOUT_GPS_NOTIFICATION_ID)
     }
 
     private fun showNotificationIfActivityStarted() {
@@ -313,7 +314,7 @@ class ActivityWithoutGpsFragment @Inject constructor() : Hilt_ActivityWithoutGps
 
         // The id must stay equal to the one cancelled in cancelNotification, or the notification
         // will outlive the screen.
-        notificationManager?.notify(1235, AndroidNotificationUtils.createActivityWithoutGpsNotification(parentActivity, fullName))
+        notificationManager?.notify(WITHOUT_GPS_NOTIFICATION_ID, AndroidNotificationUtils.createActivityWithoutGpsNotification(parentActivity, fullName))
     }
 
     private fun navigateToTrackerActivityAfterSendingPhotos() {
