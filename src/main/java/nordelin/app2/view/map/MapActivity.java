@@ -19,6 +19,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 
 import nordelin.app2.R;
+import nordelin.app2.data.Constants;
 import nordelin.app2.data.api.response.activity.ActivityPathResponse;
 import nordelin.app2.data.models.Path;
 import nordelin.app2.databinding.ActivityMapBinding;
@@ -185,7 +186,7 @@ public class MapActivity extends Hilt_MapActivity
                 .strokeColor(ContextCompat.getColor(context,R.color.map_stroke)).fillColor(ContextCompat.getColor(context,R.color.map_stroke)));
         CameraPosition cameraPosition = CameraPosition.builder()
                 .target(l)
-                .zoom(16)
+                .zoom(Constants.MAP_ZOOM)
                 .build();
         mMap.moveCamera(CameraUpdateFactory.newCameraPosition(cameraPosition));
     }

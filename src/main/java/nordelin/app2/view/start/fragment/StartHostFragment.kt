@@ -20,6 +20,7 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions
 import com.nostra13.universalimageloader.core.ImageLoader
 import nordelin.app2.BaseFragment
 import nordelin.app2.R
+import nordelin.app2.data.Constants
 import nordelin.app2.data.models.popup.BetterTwoButtonPopupItemWithNoImage
 import nordelin.app2.databinding.FragmentStartHostBinding
 import nordelin.app2.utils.di.DialogUtils
@@ -355,7 +356,7 @@ class StartHostFragment @Inject constructor() : BaseFragment<MainActivity>(), On
                     val finalLatLng = LatLng(location.latitude, location.longitude)
                     map?.isMyLocationEnabled = true
                     // Zoom 16 roughly shows a few streets around the user.
-                    val cameraZoom: Float = 16F
+                    val cameraZoom: Float = Constants.MAP_ZOOM
 
                     val cameraPosition = CameraPosition.builder()
                             .target(finalLatLng)

@@ -250,7 +250,7 @@ class ActivityWithGpsFragment @Inject constructor() : Hilt_ActivityWithGpsFragme
             googleMap!!.isMyLocationEnabled = true
             googleMap!!.moveCamera(CameraUpdateFactory.newCameraPosition(CameraPosition.builder()
                     .target(locationPosition)
-                    .zoom(16f)
+                    .zoom(Constants.MAP_ZOOM)
                     .build()))
             with(binding) { mapBlurImageView.visibility = View.GONE }
         }

@@ -29,6 +29,7 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions
 import com.nostra13.universalimageloader.core.ImageLoader
 import dagger.hilt.android.AndroidEntryPoint
 import nordelin.app2.R
+import nordelin.app2.data.Constants
 import nordelin.app2.data.api.request.tracker.TrackerRequest
 import nordelin.app2.data.database.item.bootstrap.MeditationTypeItemWithData
 import nordelin.app2.data.database.item.tracker.ActivityTrackedWithData
@@ -381,7 +382,7 @@ constructor() : Hilt_SummaryFragment(), OnMapReadyCallback {
                 )
 
                 val cameraPosition =
-                    CameraPosition.builder().target(latLng).zoom(16f).build()
+                    CameraPosition.builder().target(latLng).zoom(Constants.MAP_ZOOM).build()
 
                 googleMap?.moveCamera(CameraUpdateFactory.newCameraPosition(cameraPosition))
             }
