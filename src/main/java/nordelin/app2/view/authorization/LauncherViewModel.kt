@@ -2,6 +2,7 @@ package nordelin.app2.view.authorization
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import nordelin.app2.data.Constants
 import nordelin.app2.data.api.request.authorization.RefreshTokenRequest
 import nordelin.app2.data.api.response.authorization.RefreshTokenResponse
 import nordelin.app2.data.models.authorization.AccessTokenValidity
@@ -36,7 +37,7 @@ class LauncherViewModel @Inject constructor(
     fun initDefaultTrackerAccuracy() {
         // Same rule as the host: 40 is used only when no accuracy is stored.
         if (gpsRepository.getGpsAccuracy() == null) {
-            gpsRepository.setGpsAccuracy(40)
+            gpsRepository.setGpsAccuracy(Constants.DEFAULT_GPS_ACCURACY)
         }
     }
 

@@ -25,6 +25,7 @@ import com.google.android.gms.location.LocationServices
 import dagger.hilt.android.AndroidEntryPoint
 
 import nordelin.app2.R
+import nordelin.app2.data.Constants
 import nordelin.app2.data.database.item.tracker.ActivityTrackedWithData
 import nordelin.app2.data.database.item.tracker.PathPoint
 import nordelin.app2.data.preference.SharedPreferencesManager
@@ -87,7 +88,7 @@ class LocationForegroundService: Hilt_LocationForegroundService() {
     @Inject lateinit var sharedPreferencesManager: SharedPreferencesManager
 
     // Tracked accuracy.
-    private var trackerAccuracy: Int = 40
+    private var trackerAccuracy: Int = Constants.DEFAULT_GPS_ACCURACY
 
     override fun onCreate() {
         super.onCreate()

@@ -27,6 +27,7 @@ import androidx.preference.EditTextPreference;
 
 import nordelin.app2.R;
 import nordelin.app2.config.layout.adapter.ContextMenuAdapter;
+import nordelin.app2.data.Constants;
 import nordelin.app2.data.database.item.bootstrap.CompanyItem;
 import nordelin.app2.data.models.general.ContextMenuItemModel;
 import nordelin.app2.data.models.general.ContextMenuItemModelWithSwitch;
@@ -134,7 +135,7 @@ public class PreferencesFragment extends Hilt_PreferencesFragment {
         EditTextPreference preferenceTrackAccuracy = (EditTextPreference) getPreferenceScreen().findPreference(SharedPreferencesManager.Key.GPS_ACCURACY.getCode());
         int accuracy = sharedPreferencesManager.loadInt(SharedPreferencesManager.Key.GPS_ACCURACY);
         // -1 means no stored value; fall back to 40
-        accuracy = accuracy == -1 ? 40 : accuracy;
+        accuracy = accuracy == -1 ? Constants.DEFAULT_GPS_ACCURACY : accuracy;
         // Only the default changes, not the persisted value. The summary is what shows the user
         // the effective limit.
         preferenceTrackAccuracy.setDefaultValue(accuracy);
