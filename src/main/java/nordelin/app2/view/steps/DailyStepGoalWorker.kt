@@ -14,6 +14,7 @@ import com.google.common.util.concurrent.ListenableFuture
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import nordelin.app2.R
+import nordelin.app2.data.Constants
 import nordelin.app2.data.preference.SharedPreferencesManager
 import nordelin.app2.usecases.googlefit.ReadDailyStepTotalUC
 import nordelin.app2.utils.android.VersionUtils
@@ -62,7 +63,7 @@ class DailyStepGoalWorker @AssistedInject constructor(
                         )
 
                     // If daily step goal is not set, quit and do not send notification
-                    if (dailyStepGoal == -1L) {
+                    if (dailyStepGoal == Constants.NO_DAILY_STEP_GOAL) {
                         return
                     }
 

@@ -10,6 +10,7 @@ import androidx.work.WorkManager
 import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 import nordelin.app2.R
+import nordelin.app2.data.Constants
 import nordelin.app2.data.models.userdashboard.StepsFragmentData
 import nordelin.app2.databinding.ActivityStepsBinding
 import nordelin.app2.usecases.googlefit.ListenToNewStepsUC
@@ -87,7 +88,7 @@ class StepsActivity : Hilt_StepsActivity() {
 
     private fun observeDailyStepGoal() {
         stepsViewModel.dailyStepGoal.observe(this) { dailyStepGoal ->
-            if (dailyStepGoal == null || dailyStepGoal != -1L) {
+            if (dailyStepGoal == null || dailyStepGoal != Constants.NO_DAILY_STEP_GOAL) {
                 setDailyStepGoalWorker()
             }
         }

@@ -3,6 +3,7 @@ package nordelin.app2.view.steps
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.github.mikephil.charting.data.BarDataSet
+import nordelin.app2.data.Constants
 import java.util.Calendar
 
 /**
@@ -39,7 +40,7 @@ class StepsViewModel : ViewModel() {
      * a goal is set.
      */
     val dailyStepGoal: MutableLiveData<Long> by lazy {
-        MutableLiveData<Long>().also { it.value = -1 }
+        MutableLiveData<Long>().also { it.value = Constants.NO_DAILY_STEP_GOAL }
     }
     val displayedStepGoal: MutableLiveData<Long> by lazy {
         MutableLiveData<Long>().also { it.value = 0 }

@@ -10,6 +10,7 @@ import androidx.fragment.app.activityViewModels
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.firebase.analytics.FirebaseAnalytics
 
+import nordelin.app2.data.Constants
 import nordelin.app2.data.preference.SharedPreferencesManager
 import nordelin.app2.databinding.FragmentEditStepGoalBinding
 import nordelin.app2.utils.extensions.toStringWithDefaultFormat
@@ -36,7 +37,7 @@ class EditStepGoalFragment @Inject constructor() : BottomSheetDialogFragment() {
         // Seed the shown value from the stored goal, mapping the -1 "no goal" marker to 0 so the
         // counter never displays -1.
         stepsViewModel.displayedStepGoal.value = stepsViewModel.dailyStepGoal.value.let {
-            if (it != null && it == -1L) 0L else it
+            if (it != null && it == Constants.NO_DAILY_STEP_GOAL) 0L else it
         }
         stepsViewModel.displayedStepGoal.observe(viewLifecycleOwner) { stepGoal ->
             // update the current step goal
@@ -68,7 +69,7 @@ class EditStepGoalFragment @Inject constructor() : BottomSheetDialogFragment() {
         binding.setGoalButton.setOnClickListener {
             // clearly setting the step goal to 0 means there is not set step goal
             stepsViewModel.displayedStepGoal.value.let {
-                if (it == null || it == 0L) -1L else it
+                if (it == null || it == 0L) Constants.NO_DAILY_STEP_GOAL else it
             }.also {
                 stepsViewModel.dailyStepGoal.value = it
             }
@@ -80,7 +81,7 @@ class EditStepGoalFragment @Inject constructor() : BottomSheetDialogFragment() {
         }
         binding.clearGoalButton.setOnClickListener {
             stepsViewModel.displayedStepGoal.value = 0L
-            stepsViewModel.dailyStepGoal.value = -1L
+            stepsViewModel.dailyStepGoal.value = Constants.NO_DAILY_STEP_GOAL
 
             dismiss()
         }

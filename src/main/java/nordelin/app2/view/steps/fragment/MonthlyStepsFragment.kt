@@ -16,6 +16,7 @@ import com.github.mikephil.charting.highlight.Highlight
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener
 import dagger.hilt.android.AndroidEntryPoint
 import nordelin.app2.R
+import nordelin.app2.data.Constants
 import nordelin.app2.data.models.steps.DetailedStepsListItem
 import nordelin.app2.data.preference.SharedPreferencesManager
 import nordelin.app2.databinding.FragmentMonthlyStepsBinding
@@ -122,7 +123,7 @@ class MonthlyStepsFragment @Inject constructor() : Hilt_MonthlyStepsFragment() {
         val dailyGoal: Long? = stepsViewModel.dailyStepGoal.value
 
         // A goal of -1 means no goal is stored; with no goal nothing is highlighted.
-        if (dailyGoal == null || dailyGoal == -1L) {
+        if (dailyGoal == null || dailyGoal == Constants.NO_DAILY_STEP_GOAL) {
             binding.stepsChart.highlightValue(null)
             return
         }
@@ -145,7 +146,7 @@ class MonthlyStepsFragment @Inject constructor() : Hilt_MonthlyStepsFragment() {
 
         stepsViewModel.dailyStepGoal.observe(viewLifecycleOwner) { dailyStepsGoal: Long? ->
             val goalValueText: String? =
-                if (dailyStepsGoal == null || dailyStepsGoal == -1L) {
+                if (dailyStepsGoal == null || dailyStepsGoal == Constants.NO_DAILY_STEP_GOAL) {
                     getString(R.string.set_step_goal)
                 } else {
                     resources.getQuantityString(
@@ -244,7 +245,7 @@ class MonthlyStepsFragment @Inject constructor() : Hilt_MonthlyStepsFragment() {
         val trendLine: Int = values.map { it.y }.average().toInt()
 
         // No stored goal falls back to -1, which also skips the goal line below.
-        val dailyStepGoal: Long = stepsViewModel.dailyStepGoal.value ?: -1
+        val dailyStepGoal: Long = stepsViewModel.dailyStepGoal.value ?: Constants.NO_DAILY_STEP_GOAL
 
         val leftAxis = binding.stepsChart.axisLeft
         // Old lines are removed first, otherwise every refresh would stack another trend and goal
@@ -260,7 +261,7 @@ class MonthlyStepsFragment @Inject constructor() : Hilt_MonthlyStepsFragment() {
         }
 
         // Daily steps goal line
-        if (dailyStepGoal != -1L) {
+        if (dailyStepGoal != Constants.NO_DAILY_STEP_GOAL) {
             LimitLine(dailyStepGoal.toFloat()).apply {
                 setStepLineStyle(context, R.color.colorFoundation)
                 leftAxis.addLimitLine(this)

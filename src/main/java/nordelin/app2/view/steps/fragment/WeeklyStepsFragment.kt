@@ -16,6 +16,7 @@ import com.github.mikephil.charting.highlight.Highlight
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener
 import dagger.hilt.android.AndroidEntryPoint
 import nordelin.app2.R
+import nordelin.app2.data.Constants
 import nordelin.app2.data.models.steps.DetailedStepsListItem
 import nordelin.app2.data.preference.SharedPreferencesManager
 import nordelin.app2.databinding.FragmentWeeklyStepsBinding
@@ -125,7 +126,7 @@ class WeeklyStepsFragment @Inject constructor(): Hilt_WeeklyStepsFragment() {
         // A missing goal or -1 means no goal is set; clearing highlights avoids leaving stale ones
         // from an earlier goal.
         val goal = stepsViewModel.dailyStepGoal.value
-        if (goal == null || goal == -1L) {
+        if (goal == null || goal == Constants.NO_DAILY_STEP_GOAL) {
             binding.stepsChart.highlightValue(null)
             return
         }
@@ -146,7 +147,7 @@ class WeeklyStepsFragment @Inject constructor(): Hilt_WeeklyStepsFragment() {
         }
 
         stepsViewModel.dailyStepGoal.observe(viewLifecycleOwner) {
-            if (it == null || it == -1L) {
+            if (it == null || it == Constants.NO_DAILY_STEP_GOAL) {
                 binding.goalValueTextView.text = getString(R.string.set_step_goal)
             } else {
                 binding.goalValueTextView.text = resources.getQuantityString(
@@ -238,7 +239,7 @@ class WeeklyStepsFragment @Inject constructor(): Hilt_WeeklyStepsFragment() {
         val average = values.map { it.y }.average().toInt()
         // A goal of -1 means unset; it then adds no goal line but still enters the axis maximum
         // below.
-        val goal = stepsViewModel.dailyStepGoal.value ?: -1L
+        val goal = stepsViewModel.dailyStepGoal.value ?: Constants.NO_DAILY_STEP_GOAL
 
         val chart = this.binding.stepsChart
         val axis = chart.axisLeft
@@ -252,7 +253,7 @@ class WeeklyStepsFragment @Inject constructor(): Hilt_WeeklyStepsFragment() {
         }
         axis.addLimitLine(averageLimitLine)
 
-        if (goal != -1L) {
+        if (goal != Constants.NO_DAILY_STEP_GOAL) {
             val startGoalLimitLine = LimitLine(goal.toFloat()).apply {
                 setStepLineStyle(context, R.color.colorFoundation)
             }
