@@ -36,14 +36,14 @@ public class FeedAdapterHelper {
         // support for main activity header
         if (viewType == ViewType.MAIN_ACTIVITY && position == 0) {
             // Code 0 is the header row; in the main feed only position 0 gets it.
-            return 0;
+            return FeedAdapter.FEED_ITEM_TYPES.MAIN_FEED_HEADER_ITEM;
         } else if (viewType == ViewType.USER_PROFILE_ACTIVITY) {
             // support for user info and header positions
             switch (position) {
                 case 0:
-                    return 19;
+                    return FeedAdapter.FEED_ITEM_TYPES.USER_PROFILE_HEADER_ITEM;
                 case 1:
-                    return 0;
+                    return FeedAdapter.FEED_ITEM_TYPES.MAIN_FEED_HEADER_ITEM;
             }
         }
 
@@ -53,12 +53,12 @@ public class FeedAdapterHelper {
         // display placeholder item
         if (itemsIndex == items.size()) {
             if (showPlaceholder) {
-                return 99;
+                return FeedAdapter.FEED_ITEM_TYPES.PLACEHOLDER;
             } else {
                 // ITEM_ACTIVITY has no trailing row of its own, so it falls through to items.get,
                 // which throws and is caught below as 99.
                 if (viewType != ViewType.ITEM_ACTIVITY) {
-                    return 100;
+                    return FeedAdapter.FEED_ITEM_TYPES.NO_ITEMS_PLACEHOLDER;
                 }
             }
         }
@@ -70,50 +70,50 @@ public class FeedAdapterHelper {
             // generic code 1.
             switch (items.get(itemsIndex).getType()) {
                 case "Competition\\CompetitionAdded":
-                    return 3;
+                    return FeedAdapter.FEED_ITEM_TYPES.COMPETITION_ADDED;
                 case "Competition\\CompetitionClosed":
-                    return 4;
+                    return FeedAdapter.FEED_ITEM_TYPES.COMPETITION_CLOSED;
                 case "Competition\\UserParticipated":
-                    return 5;
+                    return FeedAdapter.FEED_ITEM_TYPES.COMPETITION_USER_PARTICIPATED;
                 case "Foundation\\FoundationAdded":
-                    return 6;
+                    return FeedAdapter.FEED_ITEM_TYPES.FOUNDATION_ADDED;
                 case "Feed\\PostAdded":
-                    return 7;
+                    return FeedAdapter.FEED_ITEM_TYPES.FEED_POST_ADDED;
                 case "Activity\\ActivityAdded":
-                    return 2;
+                    return FeedAdapter.FEED_ITEM_TYPES.ACTIVITY_ADDED;
                 case "Event\\EventAdded":
-                    return 8;
+                    return FeedAdapter.FEED_ITEM_TYPES.EVENT_ADDED;
                 case "Event\\UserParticipated":
-                    return 9;
+                    return FeedAdapter.FEED_ITEM_TYPES.EVENT_USER_PARTICIPATED;
                 case "Group\\GroupAdded":
-                    return 10;
+                    return FeedAdapter.FEED_ITEM_TYPES.GROUP_ADDED;
                 case "Group\\UserParticipated":
-                    return 11;
+                    return FeedAdapter.FEED_ITEM_TYPES.GROUP_USER_PARTICIPATED;
                 case "Company\\MonthlySummarySent":
-                    return 12;
+                    return FeedAdapter.FEED_ITEM_TYPES.MONTHLY_SUMMARY_SENT;
                 case "Feed\\NewUserWelcomed":
-                    return 13;
+                    return FeedAdapter.FEED_ITEM_TYPES.NEW_USER_WELCOMED;
                 // CompetitionPost and EventPost get separate codes but both are inflated as the
                 // same post layout.
                 case "CompetitionPost":
-                    return 15;
+                    return FeedAdapter.FEED_ITEM_TYPES.COMPETITION_POST;
                 case "EventPost":
-                    return 14;
+                    return FeedAdapter.FEED_ITEM_TYPES.EVENT_POST;
                 case "Group\\Article\\ArticleAdded":
-                    return 16;
+                    return FeedAdapter.FEED_ITEM_TYPES.GROUP_ARTICLE_ADDED;
                 case "Group\\Post\\MassAdded":
-                    return 17;
+                    return FeedAdapter.FEED_ITEM_TYPES.GROUP_MASS_ADDED;
                 case "Group\\Post\\PostAdded":
-                    return 18;
+                    return FeedAdapter.FEED_ITEM_TYPES.GROUP_POST_ADDED;
                 case "Kudos\\KudosGiven":
-                    return 20;
+                    return FeedAdapter.FEED_ITEM_TYPES.KUDOS_GIVEN;
                 default:
-                    return 1;
+                    return FeedAdapter.FEED_ITEM_TYPES.DEFAULT;
 
             }
 
         } catch (Exception ex) {
-            return 99;
+            return FeedAdapter.FEED_ITEM_TYPES.PLACEHOLDER;
         }
     }
 
@@ -125,96 +125,96 @@ public class FeedAdapterHelper {
         ItemHolder viewHolder;
         View v;
         switch (viewType) {
-            case 0:
+            case FeedAdapter.FEED_ITEM_TYPES.MAIN_FEED_HEADER_ITEM:
                 // Layouts are inflated with attachToRoot false because the RecyclerView attaches
                 // the returned holder's view itself.
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.main_feed_header_item, parent, false);
                 viewHolder = new MainFeedItemHeader(v);
                 break;
-            case 2:
+            case FeedAdapter.FEED_ITEM_TYPES.ACTIVITY_ADDED:
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.feed_item_activity_added, parent, false);
                 viewHolder = new ActivityAddedHolder(v);
                 break;
-            case 3:
+            case FeedAdapter.FEED_ITEM_TYPES.COMPETITION_ADDED:
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.feed_item_competition_added, parent, false);
                 viewHolder = new CompetitionHolder(v);
                 break;
-            case 4:
+            case FeedAdapter.FEED_ITEM_TYPES.COMPETITION_CLOSED:
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.feed_item_competition_closed, parent, false);
                 viewHolder = new CompetitionHolder(v);
                 break;
-            case 5:
+            case FeedAdapter.FEED_ITEM_TYPES.COMPETITION_USER_PARTICIPATED:
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.feed_item_competition_user_participated, parent, false);
                 viewHolder = new CompetitionHolder(v);
                 break;
-            case 6:
+            case FeedAdapter.FEED_ITEM_TYPES.FOUNDATION_ADDED:
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.feed_item_foundation_added, parent, false);
                 viewHolder = new FoundationHolder(v);
                 break;
-            case 7:
+            case FeedAdapter.FEED_ITEM_TYPES.FEED_POST_ADDED:
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.feed_item_post, parent, false);
                 viewHolder = new PostHolder(v);
                 break;
-            case 8:
+            case FeedAdapter.FEED_ITEM_TYPES.EVENT_ADDED:
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.feed_item_event_added, parent, false);
                 viewHolder = new EventHolder(v);
                 break;
-            case 9:
+            case FeedAdapter.FEED_ITEM_TYPES.EVENT_USER_PARTICIPATED:
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.feed_item_event_user_participated, parent, false);
                 viewHolder = new EventHolder(v);
                 break;
-            case 10:
+            case FeedAdapter.FEED_ITEM_TYPES.GROUP_ADDED:
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.feed_item_group_added, parent, false);
                 viewHolder = new GroupHolder(v);
                 break;
-            case 11:
+            case FeedAdapter.FEED_ITEM_TYPES.GROUP_USER_PARTICIPATED:
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.feed_item_group_user_participated, parent, false);
                 viewHolder = new GroupHolder(v);
                 break;
-            case 12:
+            case FeedAdapter.FEED_ITEM_TYPES.MONTHLY_SUMMARY_SENT:
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.feed_item_monthly_summary_sent, parent, false);
                 viewHolder = new MonthlySummarySentHolder(v);
                 break;
-            case 13:
+            case FeedAdapter.FEED_ITEM_TYPES.NEW_USER_WELCOMED:
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.feed_item_new_user_welcomed, parent, false);
                 viewHolder = new NewUserWelcomeHolder(v);
                 break;
-            case 14:
+            case FeedAdapter.FEED_ITEM_TYPES.EVENT_POST:
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.feed_item_post, parent, false);
                 viewHolder = new PostHolder(v);
                 break;
-            case 15:
+            case FeedAdapter.FEED_ITEM_TYPES.COMPETITION_POST:
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.feed_item_post, parent, false);
                 viewHolder = new PostHolder(v);
                 break;
-            case 16:
+            case FeedAdapter.FEED_ITEM_TYPES.GROUP_ARTICLE_ADDED:
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.feed_item_article_added, parent, false);
                 viewHolder = new ArticleHolder(v);
                 break;
-            case 17:
+            case FeedAdapter.FEED_ITEM_TYPES.GROUP_MASS_ADDED:
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.feed_item_post, parent, false);
                 viewHolder = new PostHolder(v);
                 break;
-            case 18:
+            case FeedAdapter.FEED_ITEM_TYPES.GROUP_POST_ADDED:
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.feed_item_post, parent, false);
                 viewHolder = new PostHolder(v);
                 break;
-            case 20:
+            case FeedAdapter.FEED_ITEM_TYPES.KUDOS_GIVEN:
                 // Kudos rows are the only ones built through a view binding instead of a raw
                 // inflated view.
                 FeedItemKudosGivenBinding binding = FeedItemKudosGivenBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
                 viewHolder = new KudosGivenViewHolder(binding);
                 break;
-            case 19:
+            case FeedAdapter.FEED_ITEM_TYPES.USER_PROFILE_HEADER_ITEM:
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.element_user_profile, parent, false);
                 // The profile holder is the only one given the separate context argument.
                 viewHolder = new UserProfileViewHolder(context, v);
                 break;
-            case 99:
+            case FeedAdapter.FEED_ITEM_TYPES.PLACEHOLDER:
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.feed_item_placeholder, parent, false);
                 viewHolder = new PlaceholderHolder(v);
                 break;
-            case 100:
+            case FeedAdapter.FEED_ITEM_TYPES.NO_ITEMS_PLACEHOLDER:
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.feed_item_no_items_placeholder, parent, false);
                 viewHolder = new NoItemsPlaceholderHolder(v);
                 break;
