@@ -12,7 +12,7 @@ object ActivityDataItem : UserDashboardCardDataItem(
     R.string.user_dashboard_card_activity_title,
     R.string.user_dashboard_card_activity_description,
     R.drawable.icon_activity_cooking,
-    2,
+    UserDashboardCardDataItem.ACTIVITY_ITEM_TYPE,
     { parent ->
         ElementActivityBinding.inflate(
             LayoutInflater.from(parent.context),

@@ -12,7 +12,7 @@ object PointsDataItem : UserDashboardCardDataItem(
     R.plurals.user_dashboard_card_points_title,
     R.string.user_dashboard_card_points_description,
     R.drawable.icon_shopping_cart,
-    1,
+    UserDashboardCardDataItem.POINTS_ITEM_TYPE,
     { parent ->
         ElementPointsBinding.inflate(
             LayoutInflater.from(parent.context),

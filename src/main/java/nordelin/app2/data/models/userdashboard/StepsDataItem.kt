@@ -12,7 +12,7 @@ object StepsDataItem : UserDashboardCardDataItem(
     R.plurals.user_dashboard_card_steps_title,
     R.plurals.user_dashboard_card_steps_description,
     R.drawable.icon_parameter_steps,
-    0,
+    UserDashboardCardDataItem.STEPS_ITEM_TYPE,
     { parent ->
         ElementStepsBinding.inflate(
             LayoutInflater.from(parent.context),
