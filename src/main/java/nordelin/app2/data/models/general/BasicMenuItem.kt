@@ -4,7 +4,7 @@ class BasicMenuItem(
         fullNameId: Int,
         imageId: Int,
         onClickListener: () -> Unit
-) : ImageNameMenuItem(2, onClickListener) {
+) : ImageNameMenuItem(MenuItem.BASIC_VIEW_TYPE, onClickListener) {
     override val fullNameId: Int = fullNameId
     override val imageId: Int = imageId
 }

@@ -3,7 +3,7 @@ package nordelin.app2.data.models.general
 class HeaderMenuItem(
         fullNameId: Int,
         imageId: Int
-) : ImageNameMenuItem(1, {}) {
+) : ImageNameMenuItem(MenuItem.HEADER_VIEW_TYPE, {}) {
     override val fullNameId: Int = fullNameId
     override val imageId: Int = imageId
 }

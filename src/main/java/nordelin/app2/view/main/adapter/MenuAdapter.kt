@@ -35,17 +35,17 @@ class MenuAdapter @Inject constructor() : RecyclerView.Adapter<MenuViewHolder>()
         // View types: 0 is the profile row, 1 the header and 2 a plain row; any other value also
         // gets a plain row rather than failing.
         return when (viewType) {
-            0 -> {
+            MenuItem.PROFILE_VIEW_TYPE -> {
                 val binding = ProfileMenuItemBinding.inflate(from, parent, false)
                 ProfileMenuViewHolder(binding)
             }
 
-            1 -> {
+            MenuItem.HEADER_VIEW_TYPE -> {
                 val binding = HeaderMenuItemBinding.inflate(from, parent, false)
                 HeaderMenuViewHolder(binding)
             }
 
-            2 -> {
+            MenuItem.BASIC_VIEW_TYPE -> {
                 val binding = MenuItemBinding.inflate(from, parent, false)
                 BasicMenuViewHolder(binding)
             }
