@@ -120,7 +120,7 @@ class ActivityTrackedRepository @Inject constructor(
         }
         val themeAudioName = meditationRepository.defaultMeditationTheme
         // Falls back to volume 60 when no default meditation volume is stored.
-        val meditationVolume = meditationRepository.defaultMeditationVolume ?: 60
+        val meditationVolume = meditationRepository.defaultMeditationVolume ?: Constants.DEFAULT_MEDITATION_VOLUME
 
         val item = ActivityTracked(activityTypeId).apply {
             isMeditation = meditationApi
