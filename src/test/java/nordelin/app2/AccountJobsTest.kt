@@ -75,7 +75,7 @@ import nordelin.app2.view.getStarted.fragment.FormFragment as GetStartedFormFrag
 import nordelin.app2.view.register.fragment.DomainFragment as RegisterDomainFragment
 import nordelin.app2.view.register.fragment.FormFragment as RegisterFormFragment
 
-/** The account jobs A1–A9, each from the launcher or a link, on the real views, checked on screen and in the backend. */
+/** The account jobs, each from the launcher or a link, on the real views, checked on screen and in the backend. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
     private val backend = FakeBackend()
@@ -86,7 +86,7 @@ class AccountJobsTest {
     @After fun tearDown() { backend.shutdown() }
 
     @Test
-    fun a1StoredSessionIsKeptRefreshedOrSentToTheLogin() {
+    fun storedSessionIsKeptRefreshedOrSentToTheLogin() {
         logInAs("anna@demo.example", "Anna-pass-1").expect<MainActivity>()
         start().expect<MainActivity>()
 
@@ -118,7 +118,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun a2LogInWithTheCompanyChoiceAndTwoFactorCode() {
+    fun logInWithTheCompanyChoiceAndTwoFactorCode() {
         state.twoFactorAuth = true
         val login = toCompanies("dora@demo.example", "demo")
         login.on<PasswordFragment>().apply { type(R.id.et_password, "Dora-pass-4"); tap(R.id.sigin) }
@@ -134,7 +134,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun a3SsoLogInThroughTheCompanysLoginMethods() {
+    fun ssoLogInThroughTheCompanysLoginMethods() {
         val login = toCompanies("dora@demo.example", "studio")
         val methods = login.on<LoginMethodsFragment>().findViewById<RecyclerView>(R.id.rv)
         assertEquals(app.getString(R.string.login_method_passwordLabel), methods.row(0).findViewById<TextView>(R.id.tv_label).text)
@@ -160,7 +160,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun a4RegisterHoldsTheAccountInactiveWithAnActivationCode() {
+    fun registerHoldsTheAccountInactiveWithAnActivationCode() {
         val login = start().expect<LoginActivity>()
         login.on<WelcomeFragment>().tap(R.id.register)
         val register = next().expect<RegisterActivity>()
@@ -186,7 +186,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun a5ActivationLinkActivatesAndLeadsToGetStarted() {
+    fun activationLinkActivatesAndLeadsToGetStarted() {
         val eva = Account(id = 50, email = "eva@demo.example", password = "Eva-pass-5", firstName = "Eva", lastName = "Berg", rodoAgreement = true, active = false)
         state.users.add(eva)
         state.activationCodes["code-for-eva"] = eva.id
@@ -202,7 +202,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun a6ForgottenPasswordIsResetFromTheLinkAndLogsIn() {
+    fun forgottenPasswordIsResetFromTheLinkAndLogsIn() {
         val login = start().expect<LoginActivity>()
         login.on<WelcomeFragment>().tap(R.id.next)
         login.on<EmailFragment>().apply { type(R.id.et_email, "anna@demo.example"); tap(R.id.next) }
@@ -221,7 +221,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun a7GetStartedCompletesTheAccountWithTheValuesTyped() {
+    fun getStartedCompletesTheAccountWithTheValuesTyped() {
         val getStarted = logInAs("ben@demo.example", "Ben-pass-2").expect<GetStartedActivity>()
         getStarted.on<HelloFragment>().tap(R.id.next_button)
         getStarted.on<GetStartedFormFragment>().apply {
@@ -255,7 +255,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun a8EditProfileSavesTheNameAndAvatarThenRemovesTheAvatar() {
+    fun editProfileSavesTheNameAndAvatarThenRemovesTheAvatar() {
         val settings = settings(logInAs("anna@demo.example", "Anna-pass-1"))
         settings.tapSetting(R.string.app_preferences_edit_profile)
         settings.on<EditProfileFragment>().tap(R.id.change_avatar_button)
@@ -280,7 +280,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun a8EditProfileKeepsTheEditsWhenTheSaveFailsAndSavesThemOnRetry() {
+    fun editProfileKeepsTheEditsWhenTheSaveFailsAndSavesThemOnRetry() {
         val settings = settings(logInAs("anna@demo.example", "Anna-pass-1"))
         settings.tapSetting(R.string.app_preferences_edit_profile)
         val form = settings.on<EditProfileFragment>()
@@ -299,7 +299,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun a9SettingsStoreTheGpsAccuracyAndLogOut() {
+    fun settingsStoreTheGpsAccuracyAndLogOut() {
         val settings = settings(logInAs("anna@demo.example", "Anna-pass-1"))
         settings.tapSetting(R.string.app_preferences_tracker_accuracy)
         val dialog = waitFor("the accuracy dialog") { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing } }

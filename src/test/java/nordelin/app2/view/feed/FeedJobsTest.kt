@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowViewRootImpl
 import java.time.Instant
 
-/** The feed jobs (D1-D7) as anna does them from the Feed tab, checked on screen and in the backend. */
+/** The feed jobs as anna does them from the Feed tab, checked on screen and in the backend. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
 class FeedJobsTest {
@@ -99,7 +99,7 @@ class FeedJobsTest {
     private fun feedRequests() = backend.requestLog.filter { it.startsWith("GET /v1/feed/extended-filters?") }
 
     @Test
-    fun d1TheFeedPagesOnScrollingAndARefreshShowsANewPost() {
+    fun theFeedPagesOnScrollingAndARefreshShowsANewPost() {
         repeat(25) { post(3, "Carla's note $it") }
         val main = mainScreen("anna@demo.example", "Anna-pass-1")
         val list = feed(main)
@@ -120,7 +120,7 @@ class FeedJobsTest {
     }
 
     @Test
-    fun d2AFilterByTypeIsKeptAndSentThenCleared() {
+    fun aFilterByTypeIsKeptAndSentThenCleared() {
         run(3, "Evening run")
         val main = mainScreen("anna@demo.example", "Anna-pass-1")
         row(feed(main), "Carla Meyer added an activity")
@@ -143,7 +143,7 @@ class FeedJobsTest {
     }
 
     @Test
-    fun d3LikeUnlikeAndWhoLiked() {
+    fun likeUnlikeAndWhoLiked() {
         val welcome = state.entries.first { it.text!!.startsWith("Welcome") }
         val annasPost = state.entries.first { it.authorId == 1 }
         state.likes.add(Like(state.newId(), 3, "feed_item", annasPost.id.toString()))
@@ -167,7 +167,7 @@ class FeedJobsTest {
     }
 
     @Test
-    fun d4ACommentWithAMentionIsStoredAndReadAndATextIsTranslated() {
+    fun aCommentWithAMentionIsStoredAndReadAndATextIsTranslated() {
         val polish = state.entries.first { it.language == "pl" }
         val main = mainScreen("anna@demo.example", "Anna-pass-1")
         val list = feed(main)
@@ -208,7 +208,7 @@ class FeedJobsTest {
     }
 
     @Test
-    fun d5AnItemAPostAPhotoAndAnActivitysMap() {
+    fun anItemAPostAPhotoAndAnActivitysMap() {
         val photo = StoredPhoto(state.newId(), 3, "form-d5", "park.jpg", "photo-d5.jpg").also { state.photos.add(it) }
         val park = run(3, "Park loop", "form-d5")
         val welcome = state.entries.first { it.text!!.startsWith("Welcome") }
@@ -244,7 +244,7 @@ class FeedJobsTest {
     }
 
     @Test
-    fun d6TheAddAndEditPostPagesWithTheirLinks() {
+    fun theAddAndEditPostPagesWithTheirLinks() {
         val annasPost = state.entries.first { it.authorId == 1 }
         val main = mainScreen("anna@demo.example", "Anna-pass-1")
         main.findViewById<View>(R.id.ll_add_post).performClick()
@@ -269,7 +269,7 @@ class FeedJobsTest {
     }
 
     @Test
-    fun d7HideSocialOffLocationPrivacyAndDeleteOnOwnItems() {
+    fun hideSocialOffLocationPrivacyAndDeleteOnOwnItems() {
         val loop = run(1, "River loop")
         val entry = state.entryOfActivity(loop.id)!!
         val main = mainScreen("anna@demo.example", "Anna-pass-1")

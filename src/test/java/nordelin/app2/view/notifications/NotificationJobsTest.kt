@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Instant
 
-/** The notifications tab (H1) and push notifications opened (H2), logged in as anna. */
+/** The notifications tab and push notifications opened, logged in as anna. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationJobsTest {
     private val backend = FakeBackend()
@@ -46,7 +46,7 @@ class NotificationJobsTest {
     ).also { state.notifications.add(it) }
 
     @Test
-    fun h1TheTabListsNotificationsOpensOneAndMarksAllRead() {
+    fun theTabListsNotificationsOpensOneAndMarksAllRead() {
         val liked = notify("Carla Meyer likes your feed item")
         val commented = notify("Carla Meyer commented on your feed item")
         val main = mainScreen("anna@demo.example", "Anna-pass-1")
@@ -79,7 +79,7 @@ class NotificationJobsTest {
     }
 
     @Test
-    fun h2PushPayloadsOpenTheScreensTheirUriNames() {
+    fun pushPayloadsOpenTheScreensTheirUriNames() {
         val main = mainScreen("anna@demo.example", "Anna-pass-1")
         val notifications = (main.application as BaseApplication).notificationUtils
         fun open(payload: String) = notifications.openNotificationByUri(JSONObject(payload)).let { follow(main) }

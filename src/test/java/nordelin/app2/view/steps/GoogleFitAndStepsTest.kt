@@ -54,7 +54,7 @@ import java.util.UUID
 import java.util.concurrent.TimeUnit
 
 /**
- * Google Fit and the steps screens (jobs C1–C5) as anna, with the data points a test puts into
+ * Google Fit and the steps screens as anna, with the data points a test puts into
  * the Fit stand-in's store; Google sign-in is answered as the user would.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.io.OutputStream
 
-/** The photo test screen and the screen for pushes the app cannot show (job H4). */
+/** The photo test screen and the screen for pushes the app cannot show. */
 @RunWith(RobolectricTestRunner::class)
 class TestAndNotSupportedScreensTest {
     private val app get() = RuntimeEnvironment.getApplication()

@@ -35,7 +35,7 @@ import java.time.temporal.ChronoUnit
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 
-/** The dashboard that a company without the social module shows in place of the feed (job H3). */
+/** The dashboard that a company without the social module shows in place of the feed. */
 @RunWith(RobolectricTestRunner::class)
 class UserDashboardTest {
     private val backend = FakeBackend()

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.time.Instant
 
-/** Another user's profile (F4) and the users directory (F5), as anna opens them. */
+/** Another user's profile and the users directory, as anna opens them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
 class ProfileJobsTest {
@@ -39,7 +39,7 @@ class ProfileJobsTest {
     @After fun tearDown() { backend.shutdown() }
 
     @Test
-    fun f4AnotherUsersProfileWithRecordsAndFeed() {
+    fun anotherUsersProfileWithRecordsAndFeed() {
         state.addActivity(
             state.user(3)!!, 1, Instant.now(), "Tempo run", listOf(Parameter(1, "00:42:00"), Parameter(2, "8.20")),
             emptyList(), null, null, emptyList(), "android", null
@@ -63,7 +63,7 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun f5TheUsersDirectoryPagesSearchesAndFindsNobody() {
+    fun theUsersDirectoryPagesSearchesAndFindsNobody() {
         repeat(22) { state.users.add(Account(200 + it, "member$it@demo.example", "x", "Member", "Nr %02d".format(it), completed = true)) }
         val main = openMenu("anna@demo.example", "Anna-pass-1")
         val menu = waitFor("the menu") { main.findViewById<RecyclerView>(R.id.rv)?.takeIf { shows(it, "Colleagues") } }
