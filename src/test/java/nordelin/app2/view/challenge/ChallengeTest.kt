@@ -1,5 +1,6 @@
 package nordelin.app2.view.challenge
 
+import android.app.Activity
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
@@ -47,8 +48,8 @@ class ChallengeTest {
         field.performCompletion()
     }
 
-    @Test
-    fun aChallengeCreatedThroughEveryStepIsHeldByTheBackend() {
+    /** The wizard from the Menu tab's competitions, its basic information filled and sent on. */
+    private fun wizardAtActivities(): Activity {
         val main = openMenu("anna@demo.example", "Anna-pass-1")
         tap(main.window.decorView, "Competitions")
         val competitions = follow(main)
@@ -67,7 +68,12 @@ class ChallengeTest {
         assertFalse(view<View>(wizard, R.id.next_button).isEnabled)
         name.setText("Spring run")
         view<View>(wizard, R.id.next_button).performClick()
+        return wizard
+    }
 
+    @Test
+    fun aChallengeCreatedThroughEveryStepIsHeldByTheBackend() {
+        val wizard = wizardAtActivities()
         view<View>(wizard, R.id.challenge_select_activities_button).performClick()
         tap(view(wizard, R.id.activity_types_recycler_view), "Running")
         view<View>(wizard, R.id.select_activities_button).performClick()
@@ -97,6 +103,20 @@ class ChallengeTest {
             listOf(request.fullName, request.description, request.activityTypeIds, request.parameterId, request.goalTypeId, request.typeId,
                 request.goalValue, request.userIds, request.awards.single().let { "${it.place}: ${it.award}" }))
         assertEquals("${backend.url}v1/competitions/webview-app/${challenge.id}?color=white", shadowOf(opened.webView).lastLoadedUrl)
+    }
+
+    @Test
+    fun aTypeLeftAloneAfterAPairOffersAllItsParameters() {
+        backend.state.activityType(2)!!.let { walking -> walking.parameters = walking.parameters.take(2).toTypedArray() }
+        val wizard = wizardAtActivities()
+        // Running and Walking are chosen, then Walking is tapped off again, leaving Running alone.
+        for (taps in listOf(listOf("Running", "Walking"), listOf("Walking"))) {
+            view<View>(wizard, R.id.challenge_select_activities_button).performClick()
+            taps.forEach { tap(view(wizard, R.id.activity_types_recycler_view), it) }
+            view<View>(wizard, R.id.select_activities_button).performClick()
+        }
+        val parameters = view<AutoCompleteTextView>(wizard, R.id.challenge_parameter_edit_text).adapter
+        assertEquals(listOf("Duration (h)", "Distance (km)", "Calories (kcal)"), (0 until parameters.count).map { parameters.getItem(it) })
     }
 
     @Test

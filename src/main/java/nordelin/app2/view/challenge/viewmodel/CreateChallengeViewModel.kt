@@ -62,12 +62,12 @@ class CreateChallengeViewModel @Inject constructor(
             // kept, id 9 counted 2 times is dropped.
             return@map selectedActivityTypes
                 .map { activityTypeWithParameters ->
-                    activityTypeWithParameters.parameters
+                    activityTypeWithParameters.parameters.toMutableList()
                 }
                 .reduceRight { mutableList, parameters ->
                     mutableList.addAll(parameters)
-                    // reduceRight appends into the last type's own parameters list and returns it,
-                    // so that list is mutated each time this mapping runs.
+                    // reduceRight appends into copies of the types' parameter lists, so the
+                    // selected types keep their own lists each time this mapping runs.
                     mutableList
                 }
                 .groupingBy { parameter -> parameter.parameterId }

@@ -80,11 +80,6 @@ public class UsersWhoLikeFragment extends Hilt_UsersWhoLikeFragment implements L
         setupAdapter(binding);
 
 
-        // Empties the shared list before any request, so an earlier entry's users do not show
-        // while the new load runs.
-        listViewModel.clearUsers();
-
-
         // Each source hands over a Social. The observer loads the likers, then resets the value to
         // null so it is used only once. When a new view subscribes again, it gets back null and
         // does not fetch a second time.
@@ -135,9 +130,12 @@ public class UsersWhoLikeFragment extends Hilt_UsersWhoLikeFragment implements L
 
     /**
      * Loads the users who liked the given entry into the shared list. Errors are only logged, so
-     * the list stays empty after the clear above.
+     * the list stays empty after the clear below.
      */
     private void get(Social social) {
+        // Empties the shared list before each request, so an earlier entry's users do not show
+        // while the new load runs; a recreated view keeps the users already loaded.
+        listViewModel.clearUsers();
         getUsersWhoLikeUC.execute(new DisposableObserver<UsersWhoLikeResponse>() {
             @Override
             public void onNext(UsersWhoLikeResponse usersWhoLikeResponse) {
